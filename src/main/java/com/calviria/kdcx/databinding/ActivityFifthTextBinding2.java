@@ -1,0 +1,67 @@
+package com.calviria.kdcx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityFifthTextBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvFifthText;
+
+  private ActivityFifthTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvFifthText) {
+    this.rootView = rootView;
+    this.tvFifthText = tvFifthText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFifthTextBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFifthTextBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here still lets the parent size the root, and the root is added only on
+    // request. attachToParent needs a non-null parent.
+    View root = inflater.inflate(2131559885, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFifthTextBinding2 bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block, so the throw below runs only on a miss and names
+    // the missing id's resource.
+    missingId: {
+      id = 2131364569;
+      TextView tvFifthText = ViewBindings.findChildViewById(rootView, id);
+      if (tvFifthText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ActivityFifthTextBinding2((LinearLayout) rootView, tvFifthText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.calviria.kdcx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calviria.kdcx.R;
+
+public final class PageFourActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView pageFourText;
+
+  private PageFourActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView pageFourText) {
+    this.rootView = rootView;
+    this.pageFourText = pageFourText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PageFourActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PageFourActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root take layout params from it; attaching stays false here so the
+    // inflated root, not the parent, is what reaches bind.
+    View root = inflater.inflate(2131559692, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PageFourActivityBinding bind(@NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.page_four_text;
+      TextView pageFourText = ViewBindings.findChildViewById(rootView, id);
+      if (pageFourText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type fails here with a
+      // ClassCastException.
+      return new PageFourActivityBinding((LinearLayout) rootView, pageFourText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.calviria.kdcx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextActivitySecondBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSecond;
+
+  private SingleTextActivitySecondBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSecond) {
+    this.rootView = rootView;
+    this.tvTextSecond = tvTextSecond;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivitySecondBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root is returned detached and has no parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivitySecondBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the inflater returns the layout root rather than the parent. A
+    // given parent only supplies the layout params.
+    View root = inflater.inflate(2131559314, parent, false);
+    // Passing true with a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivitySecondBinding bind(@NonNull View rootView) {
+    // Leaving the labelled block means the required view was not found.
+    int id;
+    missingId: {
+      id = 2131363701;
+      TextView tvTextSecond = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSecond == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a LinearLayout.
+      return new SingleTextActivitySecondBinding((LinearLayout) rootView, tvTextSecond);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

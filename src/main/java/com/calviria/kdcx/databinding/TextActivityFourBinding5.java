@@ -1,0 +1,65 @@
+package com.calviria.kdcx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calviria.kdcx.R;
+
+public final class TextActivityFourBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTyulhl;
+
+  private TextActivityFourBinding5(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTyulhl) {
+    this.rootView = rootView;
+    this.tvTextTyulhl = tvTextTyulhl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityFourBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the returned view is always the layout root. A parent, when
+    // given, still supplies the layout params.
+    View root = inflater.inflate(2131558692, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding5 bind(@NonNull View rootView) {
+    TextView tvTextTyulhl = ViewBindings.findChildViewById(rootView, R.id.tv_text_tyulhl);
+    // A missing child fails fast, and the message names the resource.
+    if (tvTextTyulhl == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_tyulhl);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The root must be a LinearLayout; any other type throws ClassCastException.
+    return new TextActivityFourBinding5((LinearLayout) rootView, tvTextTyulhl);
+  }
+}

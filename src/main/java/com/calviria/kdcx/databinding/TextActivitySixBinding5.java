@@ -1,0 +1,65 @@
+package com.calviria.kdcx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calviria.kdcx.R;
+
+public final class TextActivitySixBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNdsufe;
+
+  private TextActivitySixBinding5(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNdsufe) {
+    this.rootView = rootView;
+    this.tvTextNdsufe = tvTextNdsufe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivitySixBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivitySixBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the returned view is always the layout root. A parent, when
+    // given, still supplies the layout params.
+    View root = inflater.inflate(2131558694, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivitySixBinding5 bind(@NonNull View rootView) {
+    TextView tvTextNdsufe = ViewBindings.findChildViewById(rootView, R.id.tv_text_ndsufe);
+    // A missing child fails fast, and the message names the resource.
+    if (tvTextNdsufe == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_ndsufe);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The root must be a LinearLayout; any other type throws ClassCastException.
+    return new TextActivitySixBinding5((LinearLayout) rootView, tvTextNdsufe);
+  }
+}

@@ -1,0 +1,59 @@
+package com.calviria.kdcx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityThreeBinding8 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvText;
+
+    private TextActivityThreeBinding8(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static TextActivityThreeBinding8 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityThreeBinding8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false means the inflater never attaches; a non-null parent still supplies layout
+        // params, and attaching happens below if requested.
+        View root = inflater.inflate(2131558803, parent, false);
+        // attachToParent true requires a non-null parent.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivityThreeBinding8 bind(@NonNull View rootView) {
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131364094);
+        if (tvText != null) {
+            // The cast throws ClassCastException when the root view is not a LinearLayout.
+            return new TextActivityThreeBinding8((LinearLayout) rootView, tvText);
+        }
+        // Only reached when the text view is missing; the message names its resource.
+        String missingId = rootView.getResources().getResourceName(2131364094);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

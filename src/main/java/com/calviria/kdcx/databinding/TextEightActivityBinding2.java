@@ -1,0 +1,69 @@
+package com.calviria.kdcx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root view and its one required TextView child, message.
+ */
+public final class TextEightActivityBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView message;
+
+  private TextEightActivityBinding2(@NonNull LinearLayout rootView, @NonNull TextView message) {
+    this.rootView = rootView;
+    this.message = message;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextEightActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextEightActivityBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false the inflated root itself comes back, which bind needs instead of parent;
+    // parent only sets layout params.
+    View root = inflater.inflate(2131558712, parent, false);
+    if (attachToParent) {
+      // Only runs with attachToParent true, and parent must be non-null then.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextEightActivityBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131364289;
+      TextView message = ViewBindings.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      // Cast requires the root to be a LinearLayout.
+      return new TextEightActivityBinding2((LinearLayout) rootView, message);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,55 @@
+package com.calviria.kdcx.module.page.activity
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.widget.ProgressBar
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.calviria.kdcx.R
+import g7.g_2
+import kotlin.collections.listOf
+
+@SuppressLint("CustomSplashScreen")
+class SplashActivity : AhzySplashActivity() {
+
+    companion object {
+        const val INITIAL_PROGRESS = 0
+    }
+
+    private var progressBar: ProgressBar? = null
+
+    override fun l(): Int = R.layout.activity_splash
+
+    override fun s() {
+
+    }
+
+    /**
+     * One entry each for the interstitial and the reward placement.
+     */
+    override fun u(): List<AhzySplashActivity.a_2>? = listOf(
+        AhzySplashActivity.a_2(arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+        AhzySplashActivity.a_2(arrayOf("YOUR_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD)
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        g_2.f(this)
+        g_2.e(this)
+        progressBar = findViewById<ProgressBar>(R.id.progressBar)
+        // The bar is looked up with a nullable call, so a layout without it only skips the
+        // progress updates.
+        h.observe(this) {
+            progressBar?.progress = it
+        }
+    }
+
+    /**
+     * Opens MainActivity.
+     */
+    override fun r() {
+        com.welsalia.base.util.d(this).startActivity(MainActivity::class.java, null)
+    }
+
+
+}

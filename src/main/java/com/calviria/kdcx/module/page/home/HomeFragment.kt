@@ -1,0 +1,193 @@
+package com.calviria.kdcx.module.page.home
+
+import android.app.Activity
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.welsalia.common.AhzyApplication
+import com.google.android.material.tabs.TabLayoutMediator
+import com.calviria.kdcx.databinding.FragmentHomeBinding
+import com.calviria.kdcx.module.base.MYBaseFragment
+import com.calviria.kdcx.module.page.home.tab.ManageTabSelectFragment
+import com.calviria.kdcx.utils.ClipDialogBinder
+import com.calviria.kdcx.utils.ExpressRecordManager
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import o.g_2
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.java.KoinJavaComponent
+
+/**
+ * Hosts one tab per delivery status and registers itself as the record manager's HttpAction, so a
+ * records refresh redraws the tab counts.
+ */
+class HomeFragment :
+    MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
+    ExpressRecordManager.HttpAction {
+
+
+    override val viewModel: HomeViewModel by viewModel()
+
+
+    private val fragmentList = ArrayList<Fragment>()
+    /**
+     * The item count comes from stateNums but pages come from fragmentList; both are built from
+     * the same list, so the sizes match once updateTabs has filled fragmentList.
+     */
+    private val adapter by lazy {
+        object : FragmentStateAdapter(this) {
+            override fun createFragment(position: Int): Fragment {
+                return fragmentList[position]
+            }
+
+            override fun getItemCount(): Int {
+                return viewModel.stateNums.size
+            }
+
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+
+        binding.vm = viewModel
+
+
+        // Tabs are built before the manager gets this callback and refreshes, so any refresh finds
+        // the pager already set up.
+        updateTabs()
+        ExpressRecordManager.httpAction = this
+        ExpressRecordManager.refresh()
+    }
+
+
+    companion object {
+        const val PERMISSION_REQUEST_CODE = 0
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        super.onActivityResult(requestCode, resultCode, intent)
+        // 解析扫码页返回的结果
+        val scanResult = if (resultCode == Activity.RESULT_OK) {
+            // A RESULT_OK result is expected to carry an intent; a null one throws here.
+            val contents = intent!!.getStringExtra("SCAN_RESULT")
+            val formatName = intent.getStringExtra("SCAN_RESULT_FORMAT")
+            val rawBytes = intent.getByteArrayExtra("SCAN_RESULT_BYTES")
+            // Int.MIN_VALUE marks a missing extra, so an absent orientation becomes null rather
+            // than 0.
+            val orientation = intent.getIntExtra("SCAN_RESULT_ORIENTATION", Int.MIN_VALUE)
+            val orientationValue = if (orientation == Int.MIN_VALUE) null else orientation
+            val errorCorrectionLevel = intent.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL")
+            val imagePath = intent.getStringExtra("SCAN_RESULT_IMAGE_PATH")
+            e5.b(contents, formatName, rawBytes, orientationValue, errorCorrectionLevel, imagePath, intent)
+        } else {
+            // A cancelled scan gives a result with null content, which leads to the "no data"
+            // message below.
+            e5.b(null, null, null, null, null, null, intent)
+        }
+
+
+        val content = scanResult.a
+        if (content != null) {
+
+            b9.a_2.a.b("onResult扫描选择识别结果------->: ${content}}")
+            viewModel.showLoading("正在查询...")
+            viewModel.queryExpress(content, QueryResultCallback(this))
+        } else {
+            g_2.b(this, "暂未扫描到数据")
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // 清空数据
+        ExpressRecordManager.logs.clear()
+        // Detaching the callback stops the shared manager from calling into a destroyed fragment.
+        ExpressRecordManager.httpAction = null
+        ExpressRecordManager.currentTask = null
+    }
+
+    private fun updateTabs() {
+
+        // The adapter and pages are created only on the first call; later calls only recount and
+        // re-label.
+        if (fragmentList.isEmpty()) {
+            binding.viewPager.adapter = adapter
+            viewModel.stateNums.forEach {
+                fragmentList.add(
+                    ManageTabSelectFragment().apply {
+                        arguments = Bundle().apply {
+                            putInt("status", it.status)
+                        }
+                    }
+                )
+            }
+
+        }
+
+
+        // 统计每个状态下的记录数，第一个标签为全部
+        viewModel.stateNums.forEachIndexed { i, it ->
+            it.num = if (i == 0) {
+                ExpressRecordManager.logs.size
+            } else {
+                // Index 0 is counted above, so status 0 never reaches this filter. Example:
+                // records in states 1, 1, 3 give 全部=3, 在途中=2, 已签收=1.
+                ExpressRecordManager.logs.filter { data ->
+                    return@filter data?.state == it.status || it.status == 0
+                }.size
+            }
+        }
+
+        // Labels come from stateNums by position; with autoRefresh off they are set only when
+        // attach runs.
+        TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true) { tab, position ->
+            tab.text = viewModel.stateNums[position].name
+        }.attach()
+    }
+
+
+    override fun onQueryFailed() {
+        g_2.b(this, "查询失败")
+    }
+
+    override fun onTabsRefresh() {
+        updateTabs()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 延迟读取剪贴板，识别到单号时提示查询
+        viewModel.launch {
+            // The delay lets the window gain focus; Android 10 and later hide the clipboard from
+            // an app without input focus.
+            delay(1000L)
+            val clipboard =
+                (KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication)
+                    .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            // Only the first clip item is read; a missing or empty clip yields "" and no dialog.
+            val clipData = if (clipboard.hasPrimaryClip() && (clipboard.primaryClip?.itemCount ?: 0) > 0) {
+                val text = clipboard.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
+                if (TextUtils.isEmpty(text)) "" else text
+            } else ""
+
+            if (clipData.isNotEmpty()) {
+                val activity = requireActivity()
+                com.rainy.dialog.b.a(
+                    ClipDialogBinder("识别到快递单号", clipData, "查询") {
+                        viewModel.showLoading("正在查询...")
+                        viewModel.queryExpress(clipData, QueryResultCallback(this@HomeFragment))
+                    }
+                ).q(activity)
+            }
+        }
+    }
+}

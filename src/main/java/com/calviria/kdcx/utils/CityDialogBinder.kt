@@ -1,0 +1,27 @@
+package com.calviria.kdcx.utils
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.calviria.kdcx.module.page.find.CityPickCallback
+import com.rainy.dialog.CommonBindDialog
+
+class CityDialogBinder(val context: FragmentActivity, val callback: CityPickCallback) :
+    (CommonBindDialog) -> Unit {
+
+    /**
+     * Gravity.BOTTOM anchors the picker at the screen bottom, unlike the centred clip, delete and
+     * exit dialogs.
+     */
+    override fun invoke(dialogBinder: CommonBindDialog) {
+        dialogBinder.n(1f)
+            .l(0.43f)
+            .k(Gravity.BOTTOM)
+            .m(12f)
+            .o(2131887264)
+            .w = 2131560081
+        // CityDialogAction receives the inflated DialogCityBinding and the dialog, and wires up
+        // the picker.
+        dialogBinder.v = CityDialogAction(context, callback)
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.calviria.kdcx.utils
+
+import android.view.Gravity
+import com.calviria.kdcx.module.page.home.query.QueryConfirmCallback
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * QueryConfirmCallback is passed on as a () -> Unit, so it must be that function type.
+ */
+class DeleteDialogBinder(val ok: QueryConfirmCallback) :
+    (CommonBindDialog) -> Unit {
+
+    override fun invoke(dialogBinder: CommonBindDialog) {
+        dialogBinder.n(0.8f)
+            .l(0.25f)
+            .m(12f)
+            .k(Gravity.CENTER)
+            .w = 2131560084
+        dialogBinder.v = DeleteDialogAction(ok)
+    }
+}

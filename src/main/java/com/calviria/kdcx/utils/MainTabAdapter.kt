@@ -1,0 +1,62 @@
+package com.calviria.kdcx.utils
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.ixneren.canbecheckedimmediately.module.home.ExpressHomeFragment
+import com.ixneren.canbecheckedimmediately.module.price.PriceFragment
+import com.calviria.kdcx.module.page.mine.MineFragment
+import com.calviria.kdcx.module.phone.PhoneFragment
+
+/**
+ * The four companion lists are parallel: index i gives tab i its title, icon, selected icon and
+ * fragment, so all four must stay the same length and order.
+ */
+class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val containerId: Int) :
+    s.b(mTabHost, manager, mContext) {
+
+    val contentId: Int = R.id.content_layout
+
+    /**
+     * Only the unselected icons are returned here.
+     */
+    override fun c(): Array<Int> {
+        return tabIconResIds.toTypedArray()
+    }
+
+    /**
+     * These lists are mutable and shared by every adapter, so changing one changes the tabs of all
+     * instances.
+     */
+    companion object {
+        val titleResIds = mutableListOf(
+            2131821227,
+            2131821228,
+            2131821229,
+            2131821230
+        )
+
+        val tabIconResIds = mutableListOf(
+            2131231296,
+            2131231298,
+            2131231300,
+            2131231302
+        )
+
+        val tabIconSelectedResIds = mutableListOf(
+            2131231297,
+            2131231299,
+            2131231301,
+            2131231303
+        )
+
+        val tabFragmentClasses = mutableListOf(
+            ExpressHomeFragment::class.java,
+            PriceFragment::class.java,
+            PhoneFragment::class.java,
+            com.calviria.kdcx.module.page.mine.MineFragment::class.java
+        )
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.ixneren.canbecheckedimmediately.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixneren.canbecheckedimmediately.R$layout;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+
+/**
+ * Binding for the clip dialog layout. It exposes the text, query button and title views, and
+ * declares no bindable variables.
+ */
+public abstract class LibExpressCheckVest17dialogClicpBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView clipText;
+
+  @NonNull
+  public final QMUIRoundButton dialogQuery;
+
+  @NonNull
+  public final TextView dialogTitle;
+
+  public LibExpressCheckVest17dialogClicpBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView clipText, QMUIRoundButton dialogQuery, TextView dialogTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clipText = clipText;
+    this.dialogQuery = dialogQuery;
+    this.dialogTitle = dialogTitle;
+  }
+
+  @NonNull
+  public static LibExpressCheckVest17dialogClicpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component. When attachToRoot is false, root only supplies layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LibExpressCheckVest17dialogClicpBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent view, and the result is not attached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LibExpressCheckVest17dialogClicpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LibExpressCheckVest17dialogClicpBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17dialog_clicp, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LibExpressCheckVest17dialogClicpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The null root and false attach flag give a detached view hierarchy.
+    return ViewDataBinding.<LibExpressCheckVest17dialogClicpBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17dialog_clicp, null, false, component);
+  }
+
+  public static LibExpressCheckVest17dialogClicpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LibExpressCheckVest17dialogClicpBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The layout id selects which binding class is created for the view.
+    return (LibExpressCheckVest17dialogClicpBinding)bind(component, view, R$layout.lib_express_check_vest17dialog_clicp);
+  }
+}

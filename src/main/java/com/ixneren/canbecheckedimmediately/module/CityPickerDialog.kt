@@ -1,0 +1,91 @@
+package com.ixneren.canbecheckedimmediately.module
+
+import android.app.Dialog
+import android.text.TextUtils
+import androidx.fragment.app.FragmentActivity
+import com.ixneren.canbecheckedimmediately.R
+import com.ixneren.canbecheckedimmediately.data.bean.CityBean
+import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17dialogCityBinding
+import com.rainy.dialog.CommonBindDialog
+import java.util.concurrent.Executors
+import kotlin.jvm.internal.Ref
+
+/**
+ * Configures a bottom city picker; callback receives the chosen CityBean when the right button is
+ * pressed.
+ */
+class CityPickerDialog(
+    private val context: FragmentActivity,
+    private val callback: (CityBean) -> Unit
+) : (CommonBindDialog) -> Unit {
+
+    override fun invoke(p1: CommonBindDialog) {
+        p1.apply {
+            n(1.0f)
+            l(0.43f)
+            // 80 equals Gravity.BOTTOM.
+            k(80)  // 底部显示（底部菜单效果）
+            m(12f)
+            o(R.style.bottom_menu_animation)  // 自定义进出动画
+
+            // This layout must generate LibExpressCheckVest17dialogCityBinding, the type the block
+            // below expects.
+            w = R.layout.lib_express_check_vest17dialog_city
+            // Runs once the layout is bound. Data is loaded on a new single-thread executor, off
+            // the main thread. The fresh cityBean ref is shared by the linkage listener and the
+            // confirm listener, so each dialog keeps its own selection.
+            v = { binding: LibExpressCheckVest17dialogCityBinding, contentDialog: Dialog ->
+                val loader =
+                    h4.c(this@CityPickerDialog.context)
+                val adapter = com.welsalia.base.arch.list.a_2(binding)
+                val newBuilder = i4.a_2.a_3()
+                val jsonPath = "code"
+                if (!TextUtils.isEmpty(jsonPath)) {
+                    // The literals are never empty, so every field is always set. Keys come in
+                    // groups of code, name, children; the last group has no children key.
+                    newBuilder.a = jsonPath
+                }
+                val jsonPath2 = "name"
+                if (!TextUtils.isEmpty(jsonPath2)) {
+                    newBuilder.b = jsonPath2
+                }
+                val jsonPath3 = "children"
+                if (!TextUtils.isEmpty(jsonPath3)) {
+                    newBuilder.c = jsonPath3
+                }
+                val jsonPath4 = "code"
+                if (!TextUtils.isEmpty(jsonPath4)) {
+                    newBuilder.d = jsonPath4
+                }
+                val jsonPath5 = "name"
+                if (!TextUtils.isEmpty(jsonPath5)) {
+                    newBuilder.e = jsonPath5
+                }
+                val jsonPath6 = "children"
+                if (!TextUtils.isEmpty(jsonPath6)) {
+                    newBuilder.f = jsonPath6
+                }
+                val jsonPath7 = "code"
+                if (!TextUtils.isEmpty(jsonPath7)) {
+                    newBuilder.g = jsonPath7
+                }
+                val jsonPath8 = "name"
+                if (!TextUtils.isEmpty(jsonPath8)) {
+                    newBuilder.h = jsonPath8
+                }
+                Executors.newSingleThreadExecutor().execute(h4.b(loader, i4.a_2(newBuilder), adapter))
+                binding.buLeft.setOnClickListener(DialogCancelClickListener(contentDialog))
+                val cityBean = Ref.ObjectRef<CityBean?>()
+                binding.addressWheel.n()
+                binding.addressWheel.setOnLinkageSelectedListener(
+                    CityLinkageListener(
+                        binding,
+                        cityBean
+                    )
+                )
+                binding.buRight.setOnClickListener(CityConfirmListener(callback, cityBean, contentDialog))
+            }
+        }
+
+    }
+}
