@@ -5,6 +5,9 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import com.calviria.kdcx.data.bean.CityBean
 import com.calviria.kdcx.databinding.DialogCityBinding
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser
+import com.github.gzuliyujiang.wheelpicker.utility.AddressLoadTask
+import com.github.gzuliyujiang.wheelpicker.utility.AssetAddressLoader
 import java.util.concurrent.Executors
 import kotlin.jvm.internal.Ref
 
@@ -19,41 +22,41 @@ class CityDialogAction(
      */
     override fun invoke(binding: DialogCityBinding, dialog: Dialog?) {
         //城市加载操作
-        val loader = h4.c(context)
+        val loader = AssetAddressLoader(context, "city.json")
         val loadedListener = CityListListener(binding)
 
         // Each key is set once per field, and all three levels use the same code and name keys.
-        val jsonData = i4.a_2.a_3()
+        val jsonData = AddressJsonParser.Builder()
 
         //省、市、区县的编码、名称及下级字段名
         if (!TextUtils.isEmpty("code")) {
-            jsonData.a = "code"
+            jsonData.provinceCodeField = "code"
         }
         if (!TextUtils.isEmpty("name")) {
-            jsonData.b = "name"
+            jsonData.provinceNameField = "name"
         }
         if (!TextUtils.isEmpty("children")) {
-            jsonData.c = "children"
+            jsonData.provinceChildField = "children"
         }
         if (!TextUtils.isEmpty("code")) {
-            jsonData.d = "code"
+            jsonData.cityCodeField = "code"
         }
         if (!TextUtils.isEmpty("name")) {
-            jsonData.e = "name"
+            jsonData.cityNameField = "name"
         }
         if (!TextUtils.isEmpty("children")) {
-            jsonData.f = "children"
+            jsonData.cityChildField = "children"
         }
         if (!TextUtils.isEmpty("code")) {
-            jsonData.g = "code"
+            jsonData.countyCodeField = "code"
         }
         if (!TextUtils.isEmpty("name")) {
-            jsonData.h = "name"
+            jsonData.countyNameField = "name"
         }
 
-        val parser = i4.a_2(jsonData)
+        val parser = jsonData.build()
         // A new single-thread executor is created on every invocation to run this loader.
-        val runnable = h4.b(loader, parser, loadedListener)
+        val runnable = AddressLoadTask(loader, parser, loadedListener)
         //线程池运行
         Executors.newSingleThreadExecutor().execute(runnable)
 

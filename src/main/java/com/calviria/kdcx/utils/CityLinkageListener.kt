@@ -1,5 +1,6 @@
 package com.calviria.kdcx.utils
 
+import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
@@ -8,12 +9,12 @@ import com.calviria.kdcx.databinding.DialogCityBinding
 import kotlin.jvm.internal.Ref
 
 class CityLinkageListener(val binding: DialogCityBinding, val cityBeanRef: Ref.ObjectRef<CityBean>) :
-    f4.f_2 {
+    OnLinkageSelectedListener {
     /**
      * The three arguments are only logged; the bean is rebuilt from the wheels' current items,
      * which must be these entity types or the casts throw.
      */
-    override fun a(firstItem: Any?, secondItem: Any?, thirdItem: Any?) {
+    override fun onLinkageSelected(firstItem: Any?, secondItem: Any?, thirdItem: Any?) {
         b9.a_2.b("onlyCityDialog, first: " + firstItem + ", second: " + secondItem + ", third: " + thirdItem);
         val first = binding.addressWheel.firstWheelView.currentItem as ProvinceEntity
         val second = binding.addressWheel.secondWheelView.currentItem as CityEntity

@@ -1,5 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module
 
+import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
@@ -14,8 +15,8 @@ import kotlin.jvm.internal.Ref
 class CityLinkageListener(
     private val dialogBinding: LibExpressCheckVest17dialogCityBinding,
     private val cityBean: Ref.ObjectRef<CityBean?>
-) : f4.f_2 {
-    override fun a(first: Any?, second: Any?, third: Any?) {
+) : OnLinkageSelectedListener {
+    override fun onLinkageSelected(first: Any?, second: Any?, third: Any?) {
         b9.a_2.a.b("onlyCityDialog, first: $first, second: $second, third: $third")
         // The current items are read from the wheels; the callback arguments are only logged. A
         // null item stays null, but an item of another type throws ClassCastException.

@@ -3,6 +3,9 @@ package com.ixneren.canbecheckedimmediately.module
 import android.app.Dialog
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser
+import com.github.gzuliyujiang.wheelpicker.utility.AddressLoadTask
+import com.github.gzuliyujiang.wheelpicker.utility.AssetAddressLoader
 import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.bean.CityBean
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17dialogCityBinding
@@ -36,44 +39,44 @@ class CityPickerDialog(
             // confirm listener, so each dialog keeps its own selection.
             v = { binding: LibExpressCheckVest17dialogCityBinding, contentDialog: Dialog ->
                 val loader =
-                    h4.c(this@CityPickerDialog.context)
-                val adapter = com.welsalia.base.arch.list.a_2(binding)
-                val newBuilder = i4.a_2.a_3()
+                    AssetAddressLoader(this@CityPickerDialog.context, "city.json")
+                val adapter = CityListListener(binding)
+                val newBuilder = AddressJsonParser.Builder()
                 val jsonPath = "code"
                 if (!TextUtils.isEmpty(jsonPath)) {
                     // The literals are never empty, so every field is always set. Keys come in
                     // groups of code, name, children; the last group has no children key.
-                    newBuilder.a = jsonPath
+                    newBuilder.provinceCodeField = jsonPath
                 }
                 val jsonPath2 = "name"
                 if (!TextUtils.isEmpty(jsonPath2)) {
-                    newBuilder.b = jsonPath2
+                    newBuilder.provinceNameField = jsonPath2
                 }
                 val jsonPath3 = "children"
                 if (!TextUtils.isEmpty(jsonPath3)) {
-                    newBuilder.c = jsonPath3
+                    newBuilder.provinceChildField = jsonPath3
                 }
                 val jsonPath4 = "code"
                 if (!TextUtils.isEmpty(jsonPath4)) {
-                    newBuilder.d = jsonPath4
+                    newBuilder.cityCodeField = jsonPath4
                 }
                 val jsonPath5 = "name"
                 if (!TextUtils.isEmpty(jsonPath5)) {
-                    newBuilder.e = jsonPath5
+                    newBuilder.cityNameField = jsonPath5
                 }
                 val jsonPath6 = "children"
                 if (!TextUtils.isEmpty(jsonPath6)) {
-                    newBuilder.f = jsonPath6
+                    newBuilder.cityChildField = jsonPath6
                 }
                 val jsonPath7 = "code"
                 if (!TextUtils.isEmpty(jsonPath7)) {
-                    newBuilder.g = jsonPath7
+                    newBuilder.countyCodeField = jsonPath7
                 }
                 val jsonPath8 = "name"
                 if (!TextUtils.isEmpty(jsonPath8)) {
-                    newBuilder.h = jsonPath8
+                    newBuilder.countyNameField = jsonPath8
                 }
-                Executors.newSingleThreadExecutor().execute(h4.b(loader, i4.a_2(newBuilder), adapter))
+                Executors.newSingleThreadExecutor().execute(AddressLoadTask(loader, newBuilder.build(), adapter))
                 binding.buLeft.setOnClickListener(DialogCancelClickListener(contentDialog))
                 val cityBean = Ref.ObjectRef<CityBean?>()
                 binding.addressWheel.n()
