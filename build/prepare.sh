@@ -3,7 +3,8 @@
 # 1. unpack each AAR that copy-dependencies put in target/aars, mend its res for aapt v1
 #    (<id name=".."/> -> <item type="id" .../>, "@id/ -> "@+id/) and put its classes in target/classes;
 # 2. link the app's res with every AAR's res (aapt v1 against Debian's framework-res.apk) into
-#    target/resources.ap_ and generate R for the app and for every package whose R the code reads;
+#    target/resources.ap_ and generate and compile R for the app and for every package whose R the
+#    code reads;
 # 3. write com/android/tools/test_config.properties for Robolectric's binary resource mode.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -27,7 +28,7 @@ for aar in "$t"/aars/*.aar; do
   fi
   if [ ! -f "$t/classes/.aar-$name" ]; then
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qq -o "$jar" -d "$t/classes" -x 'META-INF/*' 'module-info.class' >/dev/null 2>&1 || true
+      [ -f "$jar" ] && unzip -qq -o "$jar" -d "$t/classes" -x 'META-INF/MANIFEST.MF' 'module-info.class' >/dev/null 2>&1 || true
     done
     touch "$t/classes/.aar-$name"
   fi
@@ -44,6 +45,10 @@ if [ ! -f "$t/resources.ap_" ] || [ -n "$newest" ]; then
   aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
     "${assets[@]}" -I "$framework" -J "$t/generated-sources/r" -F "$t/resources.ap_" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
+  # R is compiled here, so that Kotlin reads it as classes (given as Java sources, the many R
+  # packages keep kotlinc from resolving nested classes of the libraries' packages).
+  find "$t/generated-sources/r" -name R.java > "$t/r-sources.txt"
+  javac -nowarn -encoding UTF-8 --release 17 -d "$t/classes" @"$t/r-sources.txt"
 fi
 
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -8,7 +8,7 @@ import android.view.View
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-import toast.ToastUtils
+import common.ToastUtils
 
 class CopyCodeClickListener(
     private val code: String?,

@@ -1,7 +1,7 @@
 package app.express
 
-import a9.a_2
-import a9.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 import com.welsalia.base.net.convert.ConvertResponse
 import com.calviria.kdcx.data.bean.Content
@@ -19,21 +19,21 @@ interface CourierApi {
     /**
      * 获取公司类别
      */
-    @o_2("/app-centre/app/courier/type")
+    @POST("/app-centre/app/courier/type")
     @ConvertResponse
-    suspend fun fetchCourierType(@a_2 url: UrlBean): ReutBean<ExData>
+    suspend fun fetchCourierType(@Body url: UrlBean): ReutBean<ExData>
 
     /**
      * 获取快递信息
      */
-    @o_2("/app-centre/app/courier/detail")
+    @POST("/app-centre/app/courier/detail")
     @ConvertResponse
-    suspend fun fetchCourierDetail(@a_2 url: UrlBean): ReutBeanInfo<ExInfoData>
+    suspend fun fetchCourierDetail(@Body url: UrlBean): ReutBeanInfo<ExInfoData>
 
     /**
      * 获取公司列表信息
      */
-    @o_2("/app-centre/app/courier/list")
+    @POST("/app-centre/app/courier/list")
     @ConvertResponse
-    suspend fun fetchCourierList(@a_2 url: UrlBean): ReutBean<Content>
+    suspend fun fetchCourierList(@Body url: UrlBean): ReutBean<Content>
 }

@@ -2,7 +2,7 @@ package app.express
 
 import android.app.Application
 
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
 
 import netconfig.BaseNetConfig
@@ -15,11 +15,7 @@ import org.koin.java.KoinJavaComponent
 
 class ExpressNetConfig : BaseNetConfig() {
 
-    /**
-     * Exposed to Java callers as a plain field with no getter.
-     */
-    @JvmField
-    val baseUrl: String = "https://qrykd.market.alicloudapi.com"
+    override val baseUrl: String = "https://qrykd.market.alicloudapi.com"
 
     override fun customizeClient(builder: OkHttpClient.Builder) {
         // Added before logging, so logged requests already include these parameters.
@@ -27,9 +23,9 @@ class ExpressNetConfig : BaseNetConfig() {
 
         val loggingInterceptor = HttpLoggingInterceptor()
         loggingInterceptor.apply {
-            (KoinJavaComponent.b<Application>(Application::class.java).value as IAhzyParamsProvider).isDebug()
-            // With level NONE, nothing is logged.
-            b(HttpLoggingInterceptor.Level.NONE)
+            val debug = (KoinJavaComponent.inject<Application>(Application::class.java).value as IAhzyParamsProvider).isDebug()
+            // A release build logs nothing; a debug build logs whole requests and responses.
+            level = if (debug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }
 
         builder.addInterceptor(loggingInterceptor)

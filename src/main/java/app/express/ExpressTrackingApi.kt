@@ -1,7 +1,7 @@
 package app.express
 
-import a9.f_2
-import a9.t
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 import com.welsalia.base.net.convert.ConvertResponse
 import com.calviria.kdcx.data.bean.Data
@@ -15,7 +15,7 @@ interface ExpressTrackingApi {
     /**
      * The tracking number is sent under the key "number".
      */
-    @f_2("/lundear/expressTracking")
+    @GET("/lundear/expressTracking")
     @ConvertResponse
-    suspend fun query(@t("number") number: String):ReutBeanInfo<Data>
+    suspend fun query(@Query("number") number: String):ReutBeanInfo<Data>
 }

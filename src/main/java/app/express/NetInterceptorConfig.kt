@@ -2,7 +2,7 @@ package app.express
 
 import android.app.Application
 
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
 
 import netconfig.BaseNetConfig
@@ -20,9 +20,9 @@ class NetInterceptorConfig : BaseNetConfig() {
         builder.addInterceptor(ParamInterceptor(NetParams.params))
         val loggingInterceptor = HttpLoggingInterceptor()
         loggingInterceptor.apply {
-            (KoinJavaComponent.b<Application>(Application::class.java).value as IAhzyParamsProvider).isDebug()
-            // Level NONE means this interceptor writes no request or response logs.
-            b(HttpLoggingInterceptor.Level.NONE)
+            val debug = (KoinJavaComponent.inject<Application>(Application::class.java).value as IAhzyParamsProvider).isDebug()
+            // A release build logs nothing; a debug build logs whole requests and responses.
+            level = if (debug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }
 
         builder.addInterceptor(loggingInterceptor)

@@ -1,6 +1,6 @@
 package com.calviria.kdcx.databinding
 
-import adapters.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Context
@@ -34,11 +34,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import common.SpPreferenceUtils
 import common.ToastUtils
-import eventbus.EventBusUtils
-import events.RefreshEvent
+import event.RefreshEvent
 import permission.ArrayUtils
 import permission.PermissionUtils
-import scanner.ScanOptionsBuilder
+import com.google.zxing.integration.android.IntentIntegrator
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds the home layout. Slots 6 to 8 come from sViewsWithIds and go to the base class, while
@@ -339,18 +339,15 @@ class FragmentHomeBindingImpl private constructor(
             // long toast even when the system permission is granted. Otherwise the request dialog
             // is shown.
             if (PermissionUtils.isGranted(page.requireContext(), ArrayUtils.toList(arrayOf(Manifest.permission.CAMERA))) && cameraAllowed) {
-                ScanOptionsBuilder(page.activity).apply {
-                    //接收扫码结果
-                    fragment = page
+                IntentIntegrator.forSupportFragment(page).apply {
                     //配置扫码属性
-                    options["BARCODE_IMAGE_ENABLED"] = true
-                    options["BEEP_ENABLED"] = true
-                    formats = null
-                    options["PROMPT_MESSAGE"] = "请对准二维码"
-                    options["SCAN_CAMERA_ID"] = 0
-                    options["BEEP_ENABLED"] = true
+                    setBarcodeImageEnabled(true)
+                    setBeepEnabled(true)
+                    setDesiredBarcodeFormats(null as Collection<String>?)
+                    setPrompt("请对准二维码")
+                    setCameraId(0)
                     captureActivity = ScanActivity::class.java
-                }.start()
+                }.initiateScan()
             } else if (!cameraAllowed) {
                 ToastUtils.showLongToast(page, "已拒绝授予权限，重新获取需在应用设置中获取相机权限")
             } else {
@@ -377,7 +374,7 @@ class FragmentHomeBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            EventBusUtils.getInstance().post(RefreshEvent())
+            EventBus.getDefault().post(RefreshEvent())
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -1,5 +1,6 @@
 package com.calviria.kdcx.utils
 
+import timber.log.Timber
 import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
@@ -15,7 +16,7 @@ class CityLinkageListener(val binding: DialogCityBinding, val cityBeanRef: Ref.O
      * which must be these entity types or the casts throw.
      */
     override fun onLinkageSelected(firstItem: Any?, secondItem: Any?, thirdItem: Any?) {
-        b9.a_2.b("onlyCityDialog, first: " + firstItem + ", second: " + secondItem + ", third: " + thirdItem);
+        Timber.d("onlyCityDialog, first: " + firstItem + ", second: " + secondItem + ", third: " + thirdItem);
         val first = binding.addressWheel.firstWheelView.currentItem as ProvinceEntity
         val second = binding.addressWheel.secondWheelView.currentItem as CityEntity
         val third = binding.addressWheel.thirdWheelView.currentItem as CountyEntity

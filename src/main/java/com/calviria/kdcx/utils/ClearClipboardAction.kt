@@ -11,7 +11,7 @@ object ClearClipboardAction : () -> Unit {
     override fun invoke() {
         // The Application from Koin must be an AhzyApplication. The cast sits outside the try, so
         // a wrong type propagates.
-        val context = org.koin.java.b.b<Application>(Application::class.java).value as AhzyApplication
+        val context = org.koin.java.KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
         val clipboardManager: ClipboardManager =
             context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         try {

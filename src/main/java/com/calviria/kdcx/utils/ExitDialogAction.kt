@@ -15,7 +15,7 @@ class ExitDialogAction(val context: FragmentActivity, val title: String) : (Dial
         binding.dialogCancel.text = "取消"
         binding.dialogSubmit.text = "确定"
         //点击事件
-        binding.dialogCancel.setOnClickListener(com.welsalia.common.widget.a_2(dialog, context, 1))
+        binding.dialogCancel.setOnClickListener(CityCancelClickListener(dialog))
         // Confirming finishes the whole activity, not just this dialog.
         binding.dialogSubmit.setOnClickListener(ExitClickListener(context, dialog))
     }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixneren.canbecheckedimmediately.R$layout;
+import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionActivity;
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionVm;
 
@@ -74,14 +74,14 @@ public abstract class LibExpressCheckVest17activityPermissionBinding extends Vie
   public static LibExpressCheckVest17activityPermissionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<LibExpressCheckVest17activityPermissionBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17activity_permission, root, attachToRoot, component);
+    return ViewDataBinding.<LibExpressCheckVest17activityPermissionBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17activity_permission, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LibExpressCheckVest17activityPermissionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LibExpressCheckVest17activityPermissionBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17activity_permission, null, false, component);
+    return ViewDataBinding.<LibExpressCheckVest17activityPermissionBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17activity_permission, null, false, component);
   }
 
   public static LibExpressCheckVest17activityPermissionBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class LibExpressCheckVest17activityPermissionBinding extends Vie
   public static LibExpressCheckVest17activityPermissionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id tells the binder which binding class to create for this view.
-    return (LibExpressCheckVest17activityPermissionBinding)bind(component, view, R$layout.lib_express_check_vest17activity_permission);
+    return (LibExpressCheckVest17activityPermissionBinding)bind(component, view, R.layout.lib_express_check_vest17activity_permission);
   }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.permission.PermissionRequester;
-import com.ixneren.canbecheckedimmediately.R$id;
+import com.welsalia.permission.PermissionHelper;
+import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionActivity;
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionDeniedAction;
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionForeverDeniedAction;
@@ -25,7 +25,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import kotlin.collections.ArraysKt;
 
 import bindingadapter.BindingAdapters;
-import clickcallback.ClickCallbackHelper;
+import callback.ClickCallbackHelper;
 
 /**
  * Binding for the permission layout. The image view closes the page, and the button requests the
@@ -55,7 +55,7 @@ public class LibExpressCheckVest17activityPermissionBindingImpl extends LibExpre
     static {
         // The text view goes into binding slot 3, which is why mapBindings is asked for 4 slots
         // and bindings[3] is passed to the superclass.
-        sViewsWithIds.put(R$id.text, 3);
+        sViewsWithIds.put(R.id.text, 3);
     }
 
     // callback impls
@@ -66,7 +66,7 @@ public class LibExpressCheckVest17activityPermissionBindingImpl extends LibExpre
         // mPage is read at click time, so the button follows later page changes without a rebind.
         // If no page is set, the click does nothing.
         if (page != null) {
-            PermissionRequester.request(page, ArraysKt.toList((String[]) page.permissions.getValue()), (String) page.permissionDesc.getValue(),
+            PermissionHelper.request(page, ArraysKt.toList((String[]) page.permissions.getValue()), (String) page.permissionDesc.getValue(),
                     "\u62d2\u7edd\u540e\u65e0\u6cd5\u4f7f\u7528",
                     new PermissionGrantedAction(page), new PermissionDeniedAction(page), new PermissionForeverDeniedAction(page));
         }

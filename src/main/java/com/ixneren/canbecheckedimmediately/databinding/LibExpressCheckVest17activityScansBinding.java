@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixneren.canbecheckedimmediately.R$layout;
+import com.ixneren.canbecheckedimmediately.R;
 import com.ixneren.canbecheckedimmediately.module.improt.ScansActivity;
 import com.ixneren.canbecheckedimmediately.module.improt.ScansViewModel;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
@@ -88,7 +88,7 @@ public abstract class LibExpressCheckVest17activityScansBinding extends ViewData
   public static LibExpressCheckVest17activityScansBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<LibExpressCheckVest17activityScansBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17activity_scans, root, attachToRoot, component);
+    return ViewDataBinding.<LibExpressCheckVest17activityScansBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17activity_scans, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class LibExpressCheckVest17activityScansBinding extends ViewData
   public static LibExpressCheckVest17activityScansBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent view, and the result is not attached.
-    return ViewDataBinding.<LibExpressCheckVest17activityScansBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17activity_scans, null, false, component);
+    return ViewDataBinding.<LibExpressCheckVest17activityScansBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17activity_scans, null, false, component);
   }
 
   public static LibExpressCheckVest17activityScansBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class LibExpressCheckVest17activityScansBinding extends ViewData
   public static LibExpressCheckVest17activityScansBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects which binding class is created for the view.
-    return (LibExpressCheckVest17activityScansBinding)bind(component, view, R$layout.lib_express_check_vest17activity_scans);
+    return (LibExpressCheckVest17activityScansBinding)bind(component, view, R.layout.lib_express_check_vest17activity_scans);
   }
 }

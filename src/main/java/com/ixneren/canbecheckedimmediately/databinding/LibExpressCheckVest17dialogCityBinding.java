@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout;
-import com.ixneren.canbecheckedimmediately.R$layout;
+import com.ixneren.canbecheckedimmediately.R;
 
 /**
  * Binding for the city dialog layout. It exposes only views and declares no bindable variables, so
@@ -57,7 +57,7 @@ public abstract class LibExpressCheckVest17dialogCityBinding extends ViewDataBin
   @Deprecated
   public static LibExpressCheckVest17dialogCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LibExpressCheckVest17dialogCityBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17dialog_city, root, attachToRoot, component);
+    return ViewDataBinding.<LibExpressCheckVest17dialogCityBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17dialog_city, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class LibExpressCheckVest17dialogCityBinding extends ViewDataBin
   public static LibExpressCheckVest17dialogCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The null root and false attach flag give a detached view hierarchy.
-    return ViewDataBinding.<LibExpressCheckVest17dialogCityBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17dialog_city, null, false, component);
+    return ViewDataBinding.<LibExpressCheckVest17dialogCityBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17dialog_city, null, false, component);
   }
 
   public static LibExpressCheckVest17dialogCityBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class LibExpressCheckVest17dialogCityBinding extends ViewDataBin
   public static LibExpressCheckVest17dialogCityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects which binding class is created for the view.
-    return (LibExpressCheckVest17dialogCityBinding)bind(component, view, R$layout.lib_express_check_vest17dialog_city);
+    return (LibExpressCheckVest17dialogCityBinding)bind(component, view, R.layout.lib_express_check_vest17dialog_city);
   }
 }

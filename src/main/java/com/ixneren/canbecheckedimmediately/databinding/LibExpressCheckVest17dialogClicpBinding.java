@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixneren.canbecheckedimmediately.R$layout;
+import com.ixneren.canbecheckedimmediately.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
@@ -52,7 +52,7 @@ public abstract class LibExpressCheckVest17dialogClicpBinding extends ViewDataBi
   @Deprecated
   public static LibExpressCheckVest17dialogClicpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LibExpressCheckVest17dialogClicpBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17dialog_clicp, root, attachToRoot, component);
+    return ViewDataBinding.<LibExpressCheckVest17dialogClicpBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17dialog_clicp, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class LibExpressCheckVest17dialogClicpBinding extends ViewDataBi
   public static LibExpressCheckVest17dialogClicpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The null root and false attach flag give a detached view hierarchy.
-    return ViewDataBinding.<LibExpressCheckVest17dialogClicpBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17dialog_clicp, null, false, component);
+    return ViewDataBinding.<LibExpressCheckVest17dialogClicpBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17dialog_clicp, null, false, component);
   }
 
   public static LibExpressCheckVest17dialogClicpBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class LibExpressCheckVest17dialogClicpBinding extends ViewDataBi
   public static LibExpressCheckVest17dialogClicpBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects which binding class is created for the view.
-    return (LibExpressCheckVest17dialogClicpBinding)bind(component, view, R$layout.lib_express_check_vest17dialog_clicp);
+    return (LibExpressCheckVest17dialogClicpBinding)bind(component, view, R.layout.lib_express_check_vest17dialog_clicp);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixneren.canbecheckedimmediately.R$layout;
+import com.ixneren.canbecheckedimmediately.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
@@ -57,7 +57,7 @@ public abstract class LibExpressCheckVest17dialogDeleteBinding extends ViewDataB
   @Deprecated
   public static LibExpressCheckVest17dialogDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LibExpressCheckVest17dialogDeleteBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17dialog_delete, root, attachToRoot, component);
+    return ViewDataBinding.<LibExpressCheckVest17dialogDeleteBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17dialog_delete, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class LibExpressCheckVest17dialogDeleteBinding extends ViewDataB
   public static LibExpressCheckVest17dialogDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The null root and false attach flag give a detached view hierarchy.
-    return ViewDataBinding.<LibExpressCheckVest17dialogDeleteBinding>inflateInternal(inflater, R$layout.lib_express_check_vest17dialog_delete, null, false, component);
+    return ViewDataBinding.<LibExpressCheckVest17dialogDeleteBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17dialog_delete, null, false, component);
   }
 
   public static LibExpressCheckVest17dialogDeleteBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class LibExpressCheckVest17dialogDeleteBinding extends ViewDataB
   public static LibExpressCheckVest17dialogDeleteBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects which binding class is created for the view.
-    return (LibExpressCheckVest17dialogDeleteBinding)bind(component, view, R$layout.lib_express_check_vest17dialog_delete);
+    return (LibExpressCheckVest17dialogDeleteBinding)bind(component, view, R.layout.lib_express_check_vest17dialog_delete);
   }
 }

@@ -19,8 +19,8 @@ import com.ixneren.canbecheckedimmediately.module.improt.ScansActivity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import adapter.BindingAdapters
-import toast.ToastUtils
+import bindingadapter.BindingAdapters
+import common.ToastUtils
 
 /**
  * The 1 passed to the parent is the number of observed local fields. vm.inputText uses slot 0,

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.BindingAdapters
 import callback.ClickCallbackHelper
 import com.welsalia.base.widget.QMUIRadiusImageView
-import com.welsalia.common.topon.TopOnAdHelper
+import com.welsalia.common.topon.TopOnHelper
 import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.AdCallback
 import com.ixneren.canbecheckedimmediately.data.AdConfig
@@ -302,7 +302,7 @@ class LibExpressCheckVest17fragmentQueryBindingImpl :
             Page.requireActivity().let {
                 val action = QueryAction(Page)
                 // Without a placement id the action runs directly, otherwise after the ad
-                if (AdConfig.placementId.isEmpty()) action.invoke() else TopOnAdHelper.showAd(
+                if (AdConfig.placementId.isEmpty()) action.invoke() else TopOnHelper.showAd(
                     it,
                     AdConfig.placementId,
                     callback = AdCallback(action)

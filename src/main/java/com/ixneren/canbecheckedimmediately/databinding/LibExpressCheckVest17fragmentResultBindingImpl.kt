@@ -16,7 +16,7 @@ import com.ixneren.canbecheckedimmediately.module.improt.ResultVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import util.ToastUtils
+import common.ToastUtils
 
 /**
  * Binds the result screen: back and add clicks on the page. The dirtyFlags bits are 0x2 for page

@@ -1,5 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module
 
+import timber.log.Timber
 import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
@@ -17,7 +18,7 @@ class CityLinkageListener(
     private val cityBean: Ref.ObjectRef<CityBean?>
 ) : OnLinkageSelectedListener {
     override fun onLinkageSelected(first: Any?, second: Any?, third: Any?) {
-        b9.a_2.a.b("onlyCityDialog, first: $first, second: $second, third: $third")
+        Timber.d("onlyCityDialog, first: $first, second: $second, third: $third")
         // The current items are read from the wheels; the callback arguments are only logged. A
         // null item stays null, but an item of another type throws ClassCastException.
         val province = dialogBinding.addressWheel.firstWheelView.currentItem as ProvinceEntity?

@@ -1,6 +1,6 @@
 package com.ixneren.canbecheckedimmediately.module.home
 
-import util.toast
+import common.toast
 
 class QueryClickAction(private val fragment: ExpressHomeFragment) : () -> Unit {
 

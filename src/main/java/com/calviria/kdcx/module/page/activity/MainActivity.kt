@@ -11,9 +11,9 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.o_2
 import com.calviria.kdcx.databinding.ActivityMainBinding
 import com.calviria.kdcx.utils.MainTabAdapter
-import g7.g_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the bottom tabs and switches them when MainViewModel forwards a tab request through
@@ -47,8 +47,8 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
      * Tabs are built and selected before the first-tab interstitial is requested.
      */
     override fun p(savedInstanceState: Bundle?) {
-        g_2.f(this)
-        g_2.e(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         // Set here so RefreshEvent tab requests reach selectTab.
         viewModelLazy.tabSelectionListener = this
         m<ActivityMainBinding>().lifecycleOwner = this
@@ -148,6 +148,6 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
     }
 
     fun showInterstitial(actionSwitcher: String, action: () -> Unit) {
-        com.welsalia.common.topon.a_2.b(this, "YOUR_INTERSTITIAL_PLACEMENT_ID", actionSwitcher, { action() }, 120)
+        com.welsalia.common.topon.TopOnHelper.showInterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID", actionSwitcher, { action() }, 120)
     }
 }

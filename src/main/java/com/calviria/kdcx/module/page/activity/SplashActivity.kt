@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.calviria.kdcx.R
-import g7.g_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlin.collections.listOf
 
 @SuppressLint("CustomSplashScreen")
@@ -34,8 +34,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.f(this)
-        g_2.e(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById<ProgressBar>(R.id.progressBar)
         // The bar is looked up with a nullable call, so a layout without it only skips the
         // progress updates.
@@ -48,7 +48,7 @@ class SplashActivity : AhzySplashActivity() {
      * Opens MainActivity.
      */
     override fun r() {
-        com.welsalia.base.util.d(this).startActivity(MainActivity::class.java, null)
+        com.welsalia.base.util.NavigationUtils(this).startActivity(MainActivity::class.java, null)
     }
 
 

@@ -1,8 +1,8 @@
 package com.calviria.kdcx.module.page.home
 
 import android.content.DialogInterface
-import o.a_2
-import o.g_2
+import common.SpPreferenceUtils
+import common.ToastUtils
 
 /**
  * Refusal path: shows where camera access can be granted later; the dialog is not dismissed here.
@@ -13,7 +13,7 @@ class CameraDeniedListener(private val fragment: HomeFragment) : DialogInterface
         which: Int
     ) {
         // 用户拒绝授予权限，显示提示信息
-        a_2.j(fragment, false)
-        g_2.b(fragment, "已拒绝授予权限，重新获取需在应用设置中获取相机权限")
+        SpPreferenceUtils.putBoolean(fragment.requireContext(), "per_camera", false)
+        ToastUtils.showToast(fragment, "已拒绝授予权限，重新获取需在应用设置中获取相机权限")
     }
 }

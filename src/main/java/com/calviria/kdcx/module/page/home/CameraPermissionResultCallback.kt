@@ -2,6 +2,9 @@ package com.calviria.kdcx.module.page.home
 
 import android.content.DialogInterface
 import com.calviria.kdcx.module.page.home.scan.ScanActivity
+import common.SpPreferenceUtils
+import common.ToastUtils
+import com.google.zxing.integration.android.IntentIntegrator
 import v5.g_2
 
 /**
@@ -19,29 +22,25 @@ class CameraPermissionResultCallback(private val dialog: DialogInterface?, priva
             // 有相机权限，继续后续操作
             dialog?.dismiss()
 
-            val integrator = e5.a_2(fragment.activity)
-            // 如果需要调用 Fragment 的 startActivityForResult
-            // 这里必须要指定，否则扫描结果 ActivityResult 无回调
-            integrator.b = fragment
-            integrator.c.put("BARCODE_IMAGE_ENABLED", true)
-            integrator.c.put("BEEP_ENABLED", true)
+            val integrator = IntentIntegrator.forSupportFragment(fragment)
+            integrator.setBarcodeImageEnabled(true)
+            integrator.setBeepEnabled(true)
             // 不限制条码类型
-            integrator.d = null
-            integrator.c.put("PROMPT_MESSAGE", "请对准二维码")
-            integrator.c.put("SCAN_CAMERA_ID", 0)
-            integrator.c.put("BEEP_ENABLED", true)
+            integrator.setDesiredBarcodeFormats(null as Collection<String>?)
+            integrator.setPrompt("请对准二维码")
+            integrator.setCameraId(0)
             // This activity replaces the default scanner; its result returns to
             // HomeFragment.onActivityResult.
-            integrator.e = ScanActivity::class.java
-            integrator.a()
+            integrator.captureActivity = ScanActivity::class.java
+            integrator.initiateScan()
         } else {
             // 权限被拒绝，关闭对话框并显示提示信息
             dialog?.dismiss()
             
-            o.a_2.j(fragment, false)
+            SpPreferenceUtils.putBoolean(fragment.requireContext(), "per_camera", false)
             
             // 显示提示信息
-            o.g_2.b(fragment, "已拒绝授予权限，重新获取需在应用设置中获取相机权限")
+            ToastUtils.showToast(fragment, "已拒绝授予权限，重新获取需在应用设置中获取相机权限")
         }
     }
 
@@ -55,9 +54,9 @@ class CameraPermissionResultCallback(private val dialog: DialogInterface?, priva
         // 权限被拒绝，关闭对话框并显示提示信息
         dialog?.dismiss()
         
-        o.a_2.j(fragment, false)
+        SpPreferenceUtils.putBoolean(fragment.requireContext(), "per_camera", false)
         
         // 显示提示信息
-        o.g_2.b(fragment, "已拒绝授予权限，重新获取需在应用设置中获取相机权限")
+        ToastUtils.showToast(fragment, "已拒绝授予权限，重新获取需在应用设置中获取相机权限")
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welsalia.common.AhzyApplication
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.zxing.integration.android.IntentIntegrator
 import com.calviria.kdcx.databinding.FragmentHomeBinding
 import com.calviria.kdcx.module.base.MYBaseFragment
 import com.calviria.kdcx.module.page.home.tab.ManageTabSelectFragment
@@ -18,9 +19,10 @@ import com.calviria.kdcx.utils.ClipDialogBinder
 import com.calviria.kdcx.utils.ExpressRecordManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import common.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
+import timber.log.Timber
 
 /**
  * Hosts one tab per delivery status and registers itself as the record manager's HttpAction, so a
@@ -75,34 +77,19 @@ class HomeFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        // 解析扫码页返回的结果
-        val scanResult = if (resultCode == Activity.RESULT_OK) {
-            // A RESULT_OK result is expected to carry an intent; a null one throws here.
-            val contents = intent!!.getStringExtra("SCAN_RESULT")
-            val formatName = intent.getStringExtra("SCAN_RESULT_FORMAT")
-            val rawBytes = intent.getByteArrayExtra("SCAN_RESULT_BYTES")
-            // Int.MIN_VALUE marks a missing extra, so an absent orientation becomes null rather
-            // than 0.
-            val orientation = intent.getIntExtra("SCAN_RESULT_ORIENTATION", Int.MIN_VALUE)
-            val orientationValue = if (orientation == Int.MIN_VALUE) null else orientation
-            val errorCorrectionLevel = intent.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL")
-            val imagePath = intent.getStringExtra("SCAN_RESULT_IMAGE_PATH")
-            e5.b(contents, formatName, rawBytes, orientationValue, errorCorrectionLevel, imagePath, intent)
-        } else {
-            // A cancelled scan gives a result with null content, which leads to the "no data"
-            // message below.
-            e5.b(null, null, null, null, null, null, intent)
-        }
+        // 解析扫码页返回的结果: a cancelled scan gives a result with null content, which leads to
+        // the "no data" message below.
+        val scanResult = IntentIntegrator.parseActivityResult(resultCode, intent)
 
 
-        val content = scanResult.a
+        val content = scanResult.contents
         if (content != null) {
 
-            b9.a_2.a.b("onResult扫描选择识别结果------->: ${content}}")
+            Timber.d("onResult扫描选择识别结果------->: ${content}}")
             viewModel.showLoading("正在查询...")
             viewModel.queryExpress(content, QueryResultCallback(this))
         } else {
-            g_2.b(this, "暂未扫描到数据")
+            ToastUtils.showToast(this, "暂未扫描到数据")
         }
     }
 
@@ -156,7 +143,7 @@ class HomeFragment :
 
 
     override fun onQueryFailed() {
-        g_2.b(this, "查询失败")
+        ToastUtils.showToast(this, "查询失败")
     }
 
     override fun onTabsRefresh() {

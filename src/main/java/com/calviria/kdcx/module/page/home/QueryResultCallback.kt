@@ -2,7 +2,7 @@ package com.calviria.kdcx.module.page.home
 
 import com.calviria.kdcx.data.bean.Data
 import com.calviria.kdcx.module.page.home.query.QueryFragment
-import o.g_2
+import common.ToastUtils
 
 /**
  * Shared by scan and clipboard queries; loading is hidden first on both outcomes, so the spinner
@@ -14,7 +14,7 @@ class QueryResultCallback(private val fragment: HomeFragment) : (Data?) -> Unit 
         fragment.viewModel.hideLoading()
         // Null means the query produced no data.
         if (info == null) {
-            g_2.b(fragment, "查询失败")
+            ToastUtils.showToast(fragment, "查询失败")
         } else {
             // 使用QueryFragment的伴生对象方法来处理跳转
             QueryFragment.start(fragment.requireActivity(), info)

@@ -2,7 +2,6 @@ package com.ixneren.canbecheckedimmediately.module.find.express
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.room.n0_2
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.common.topon.TopOnHelper
@@ -12,7 +11,7 @@ import com.ixneren.canbecheckedimmediately.data.AdConfig
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17fragmentExpressListBinding
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
 import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExpressListFragment :
     MYBaseFragment<LibExpressCheckVest17fragmentExpressListBinding, ExpressListViewModel>() {
@@ -65,7 +64,10 @@ class ExpressListFragment :
 
         // autoRefresh is false, so tabs are not rebuilt when adapter data changes; tab clicks
         // scroll smoothly.
-        TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager, false, true, n0_2(this))
+        TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager, false, true) { tab, position ->
+            // Each tab is labelled with its courier type's name.
+            tab.text = mViewModel.exResult?.data?.get(position)?.name
+        }
             .attach()
         //切换页面时展示广告
         getBinding().viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -10,7 +10,7 @@ import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17frag
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
 import kotlinx.coroutines.cancel
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FindTabSelectFragment :
     MYBaseFragment<LibExpressCheckVest17fragmentFindTabSelectBinding, FindTabSelectViewModel>(),
@@ -66,15 +66,15 @@ class FindTabSelectFragment :
             }
             // A fresh list each time, so submitList never gets the same object twice.
             adapter.submitList(it.toList())
-            getBinding().refresh.i(true)
+            getBinding().refresh.finishLoadMore(true)
             // it.size is one past the last position.
             getBinding().recyclerView.smoothScrollToPosition(it.size)
         }
         // currentUrl is null on first load, so urlArg is used; if both are null, "null" is loaded.
         mViewModel.loadUrl("${currentUrl ?: urlArg}")
-        getBinding().refresh.B = false
-        getBinding().footer.j(requireActivity().getColor(R.color.color_primary))
-        getBinding().refresh.t {
+        getBinding().refresh.setEnableRefresh(false)
+        getBinding().footer.setAccentColor(requireActivity().getColor(R.color.color_primary))
+        getBinding().refresh.setOnLoadMoreListener {
             // Does nothing until an emission has set currentUrl.
             currentUrl?.let {
                 mViewModel.loadUrl(it)

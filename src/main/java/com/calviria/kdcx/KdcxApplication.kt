@@ -1,0 +1,38 @@
+package com.calviria.kdcx
+
+import android.content.pm.ApplicationInfo
+import app.express.CourierApi
+import app.express.ExpressNetConfig
+import app.express.ExpressTrackingApi
+import app.express.NetInterceptorConfig
+import com.calviria.kdcx.module.page.activity.MainViewModel
+import com.ixneren.canbecheckedimmediately.data.commd.AppContextHolder
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.IAhzyParamsProvider
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+/** The app: starts Koin with the APIs and the pages' view models. */
+class KdcxApplication : AhzyApplication(), IAhzyParamsProvider {
+
+    override fun isDebug(): Boolean = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
+    override fun onCreate() {
+        super.onCreate()
+        AppContextHolder.context = this
+        startKoin {
+            androidContext(this@KdcxApplication)
+            modules(appModule)
+        }
+    }
+
+    companion object {
+        val appModule = module {
+            single { ExpressNetConfig().create(ExpressTrackingApi::class.java) }
+            single { NetInterceptorConfig().create(CourierApi::class.java) }
+            viewModel { MainViewModel(get()) }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package permission
+
+object ArrayUtils {
+    @JvmStatic
+    fun toList(array: Array<String>): List<String> = array.toList()
+}
