@@ -11,6 +11,8 @@ cd "$(dirname "$0")/.."
 base=$(pwd)
 t=$base/target
 framework=/usr/share/android-framework-res/framework-res.apk
+# The sources are copied afresh (less the exclude list) and compiled afresh by Kotlin.
+rm -rf "$t/build-src" "$t/kotlin-classes"
 mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 
 res_dirs=()

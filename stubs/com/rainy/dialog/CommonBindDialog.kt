@@ -28,7 +28,7 @@ class CommonBindDialog : DialogFragment() {
     var w: Int = 0
 
     /** Called with the binding of layout [w] and the dialog. */
-    var v: Function2<*, *, Unit>? = null
+    var v: Function2<Nothing, Nothing, Unit>? = null
 
     /** Runs when the dialog is dismissed. */
     var i: (() -> Unit)? = null

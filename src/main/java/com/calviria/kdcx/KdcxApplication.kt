@@ -6,6 +6,10 @@ import app.express.ExpressNetConfig
 import app.express.ExpressTrackingApi
 import app.express.NetInterceptorConfig
 import com.calviria.kdcx.module.page.activity.MainViewModel
+import com.calviria.kdcx.module.page.home.HomeViewModel
+import com.calviria.kdcx.module.page.home.manage.ManageViewModel
+import com.ixneren.canbecheckedimmediately.module.home.ExpressHomeVm
+import com.ixneren.canbecheckedimmediately.module.query.QueryViewModel
 import com.ixneren.canbecheckedimmediately.data.commd.AppContextHolder
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
@@ -33,6 +37,10 @@ class KdcxApplication : AhzyApplication(), IAhzyParamsProvider {
             single { ExpressNetConfig().create(ExpressTrackingApi::class.java) }
             single { NetInterceptorConfig().create(CourierApi::class.java) }
             viewModel { MainViewModel(get()) }
+            viewModel { HomeViewModel(get(), get()) }
+            viewModel { ManageViewModel(get(), get()) }
+            viewModel { ExpressHomeVm(get(), get()) }
+            viewModel { QueryViewModel(get(), get()) }
         }
     }
 }

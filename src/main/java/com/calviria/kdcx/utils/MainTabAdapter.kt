@@ -6,6 +6,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.bytedance.msdk.adapter.BaiduMobAds.R
 import com.ixneren.canbecheckedimmediately.module.home.ExpressHomeFragment
 import com.ixneren.canbecheckedimmediately.module.price.PriceFragment
+import com.calviria.kdcx.module.page.home.HomeFragment
 import com.calviria.kdcx.module.page.mine.MineFragment
 import com.calviria.kdcx.module.phone.PhoneFragment
 
@@ -19,10 +20,14 @@ class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: Stab
     val contentId: Int = R.id.content_layout
 
     /**
-     * Only the unselected icons are returned here.
+     * The unselected icons; d() gives the selected ones.
      */
     override fun c(): Array<Int> {
         return tabIconResIds.toTypedArray()
+    }
+
+    override fun d(): Array<Int> {
+        return tabIconSelectedResIds.toTypedArray()
     }
 
     /**
@@ -34,28 +39,32 @@ class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: Stab
             2131821227,
             2131821228,
             2131821229,
-            2131821230
+            2131821230,
+            com.calviria.kdcx.R.string.tab5
         )
 
         val tabIconResIds = mutableListOf(
             2131231296,
             2131231298,
             2131231300,
-            2131231302
+            2131231302,
+            com.calviria.kdcx.R.drawable.ic_tab5_n
         )
 
         val tabIconSelectedResIds = mutableListOf(
             2131231297,
             2131231299,
             2131231301,
-            2131231303
+            2131231303,
+            com.calviria.kdcx.R.drawable.ic_tab5_s
         )
 
         val tabFragmentClasses = mutableListOf(
             ExpressHomeFragment::class.java,
             PriceFragment::class.java,
             PhoneFragment::class.java,
-            com.calviria.kdcx.module.page.mine.MineFragment::class.java
+            com.calviria.kdcx.module.page.mine.MineFragment::class.java,
+            HomeFragment::class.java
         )
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.BindingAdapters
 import callback.ClickCallbackHelper
-import com.welsalia.base.widget.QMUIRadiusImageView
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.welsalia.common.topon.TopOnHelper
 import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.AdCallback

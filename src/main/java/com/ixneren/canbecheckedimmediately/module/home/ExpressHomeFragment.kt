@@ -36,7 +36,9 @@ class ExpressHomeFragment : MYBaseFragment<
 
 
 
-    override val viewModel: ExpressHomeVm by viewModel()
+    private val mViewModel: ExpressHomeVm by viewModel()
+
+    override fun getViewModel() = mViewModel
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -72,7 +74,7 @@ class ExpressHomeFragment : MYBaseFragment<
 
             // One page per tab, in tabList order, so a pager position is also a tabList index.
             fragmentList.add(childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                requireContext().classLoader,
                 ExpressPageFragment::class.java.name
             ).apply {
                 // The page's status filter travels under the key "status".

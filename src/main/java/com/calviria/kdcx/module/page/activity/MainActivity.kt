@@ -10,6 +10,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.o_2
 import com.calviria.kdcx.databinding.ActivityMainBinding
+import com.calviria.kdcx.utils.ExitDialogBinder
 import com.calviria.kdcx.utils.MainTabAdapter
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlinx.coroutines.launch
@@ -65,13 +66,13 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
             // 设置标签切换监听
             tabChangeListener = TabChangeListener(this@MainActivity)
             // 设置TabHost
-            tabHost.b(tabHost.context, this.fragmentManager, containerId)
+            tabHost.b(tabHost.context, this.fragmentManager, contentId)
             // textIds and iconIds are read at each index below, so when present they need at least
             // this many entries.
-            val tabCount = MainTabAdapter.fragmentClasses.toTypedArray().size
+            val tabCount = MainTabAdapter.tabFragmentClasses.toTypedArray().size
             for (index in 0 until tabCount) {
                 // 根据文字和图标资源生成标签视图，两者都有时同时使用
-                val textIds: Array<Int>? = MainTabAdapter.textIds.toTypedArray()
+                val textIds: Array<Int>? = MainTabAdapter.titleResIds.toTypedArray()
                 // Text alone gives a text tab, icons alone an icon tab, and both together replace
                 // either.
                 var view: View? = if (textIds != null) createTabView(textIds[index], null) else null
@@ -84,7 +85,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
                 // The tag is the index as a string, so the order of fragmentClasses decides which
                 // "0".."3" branch of TabChangeListener a tab gets.
                 val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(view)
-                val fragmentClass = MainTabAdapter.fragmentClasses.toTypedArray()[index]
+                val fragmentClass = MainTabAdapter.tabFragmentClasses.toTypedArray()[index]
                 tabSpec.setContent(StableFragmentTabHost.a_2(tabHost.c))
                 val tag = tabSpec.tag
                 val tabInfo = StableFragmentTabHost.b(tag, fragmentClass)
@@ -114,7 +115,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
             // interstitial is requested by hand further down.
             tabHost.currentTab = startIndex
             // Without selected-state icons the normal icon is tinted; otherwise it is swapped.
-            if (MainTabAdapter.selectedIconIds.toTypedArray().isNullOrEmpty()) {
+            if (MainTabAdapter.tabIconSelectedResIds.toTypedArray().isNullOrEmpty()) {
                 if (!iconIds.isNullOrEmpty()) {
                     tintTabIcon(startIndex, true)
                 }
@@ -130,6 +131,13 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
         }
     }
 
+
+    /**
+     * Back on the main screen asks before the app is left.
+     */
+    override fun onBackPressed() {
+        com.rainy.dialog.b.a(ExitDialogBinder(this, "确定要退出应用吗？")).q(this)
+    }
 
     override fun x() {
 

@@ -41,7 +41,7 @@ class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChang
 
             "3" -> {
                 if (activity.tab4Pending) {
-                    activity.showInterstitial("tab3_inter") {
+                    activity.showInterstitial("tab4_inter") {
                         activity.tab4Pending = false
                     }
                 }

@@ -11,9 +11,11 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welsalia.common.AhzyApplication
 import com.google.android.material.tabs.TabLayoutMediator
+import com.welsalia.base.util.NavigationUtils
 import com.google.zxing.integration.android.IntentIntegrator
 import com.calviria.kdcx.databinding.FragmentHomeBinding
 import com.calviria.kdcx.module.base.MYBaseFragment
+import com.calviria.kdcx.module.page.home.manage.ManageFragment
 import com.calviria.kdcx.module.page.home.tab.ManageTabSelectFragment
 import com.calviria.kdcx.utils.ClipDialogBinder
 import com.calviria.kdcx.utils.ExpressRecordManager
@@ -60,7 +62,10 @@ class HomeFragment :
         binding.page = this
 
         binding.vm = viewModel
-
+        // The button beside the tabs opens the records' management page.
+        binding.searchBtnIv.setOnClickListener {
+            NavigationUtils.start(NavigationUtils(requireActivity()), ManageFragment::class.java)
+        }
 
         // Tabs are built before the manager gets this callback and refreshes, so any refresh finds
         // the pager already set up.
@@ -107,7 +112,7 @@ class HomeFragment :
         // The adapter and pages are created only on the first call; later calls only recount and
         // re-label.
         if (fragmentList.isEmpty()) {
-            binding.viewPager.adapter = adapter
+            binding.viewpager2.adapter = adapter
             viewModel.stateNums.forEach {
                 fragmentList.add(
                     ManageTabSelectFragment().apply {
@@ -134,10 +139,10 @@ class HomeFragment :
             }
         }
 
-        // Labels come from stateNums by position; with autoRefresh off they are set only when
-        // attach runs.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true) { tab, position ->
-            tab.text = viewModel.stateNums[position].name
+        // Labels ("name count") come from stateNums by position; with autoRefresh off they are set
+        // only when attach runs.
+        TabLayoutMediator(binding.tablayout, binding.viewpager2, false, true) { tab, position ->
+            tab.text = "${viewModel.stateNums[position].name} ${viewModel.stateNums[position].num}"
         }.attach()
     }
 

@@ -2,12 +2,13 @@ package com.calviria.kdcx.module.page.home
 
 import android.app.Application
 import android.os.Bundle
+import app.express.ExpressTrackingApi
 import androidx.lifecycle.MutableLiveData
 import com.calviria.kdcx.data.bean.Data
 import com.calviria.kdcx.data.bean.StateNum
 import com.calviria.kdcx.module.base.MYBaseViewModel
 
-class HomeViewModel(app: Application, mainApi: y5.c) :
+open class HomeViewModel(app: Application, mainApi: ExpressTrackingApi) :
     MYBaseViewModel(app, mainApi) {
 
     /**
@@ -34,9 +35,12 @@ class HomeViewModel(app: Application, mainApi: y5.c) :
 
     val scanResultLiveData = MutableLiveData<String>()
 
+    /** The parcel a result page shows. */
+    var queryData: Data? = null
+
 
     override fun readArguments(arguments: Bundle?) {
-        arguments?.getParcelable<Data>("data")
+        queryData = arguments?.getParcelable<Data>("data")
         arguments?.getBoolean("type", false)
     }
 

@@ -1,0 +1,62 @@
+package com.calviria.kdcx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.calviria.kdcx.R;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+
+/**
+ * Binding for the dialog_out_layout layout.
+ */
+public abstract class DialogOutLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView dialogTitle;
+
+  @NonNull
+  public final TextView dialogText;
+
+  @NonNull
+  public final QMUIRoundButton dialogCancel;
+
+  @NonNull
+  public final QMUIRoundButton dialogSubmit;
+
+  protected DialogOutLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView dialogTitle, TextView dialogText, QMUIRoundButton dialogCancel, QMUIRoundButton dialogSubmit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dialogTitle = dialogTitle;
+    this.dialogText = dialogText;
+    this.dialogCancel = dialogCancel;
+    this.dialogSubmit = dialogSubmit;
+  }
+
+  @NonNull
+  public static DialogOutLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogOutLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogOutLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogOutLayoutBinding>inflateInternal(inflater, R.layout.dialog_out_layout, root, attachToRoot, component);
+  }
+
+  public static DialogOutLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogOutLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogOutLayoutBinding) bind(component, view, R.layout.dialog_out_layout);
+  }
+}
