@@ -6,7 +6,10 @@ import app.express.ExpressNetConfig
 import app.express.ExpressTrackingApi
 import app.express.NetInterceptorConfig
 import com.calviria.kdcx.module.page.activity.MainViewModel
+import com.calviria.kdcx.module.page.find.FindViewModel
 import com.ixneren.canbecheckedimmediately.data.commd.AppContextHolder
+import com.ixneren.canbecheckedimmediately.module.find.express.ExpressListViewModel
+import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectViewModel
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
@@ -33,6 +36,9 @@ class KdcxApplication : AhzyApplication(), IAhzyParamsProvider {
             single { ExpressNetConfig().create(ExpressTrackingApi::class.java) }
             single { NetInterceptorConfig().create(CourierApi::class.java) }
             viewModel { MainViewModel(get()) }
+            viewModel { FindViewModel(get(), get()) }
+            viewModel { ExpressListViewModel(get()) }
+            viewModel { FindTabSelectViewModel(get(), get()) }
         }
     }
 }

@@ -37,7 +37,7 @@ class CityPickerDialog(
             // Runs once the layout is bound. Data is loaded on a new single-thread executor, off
             // the main thread. The fresh cityBean ref is shared by the linkage listener and the
             // confirm listener, so each dialog keeps its own selection.
-            v = { binding: LibExpressCheckVest17dialogCityBinding, contentDialog: Dialog ->
+            val bind: (LibExpressCheckVest17dialogCityBinding, Dialog) -> Unit = { binding, contentDialog ->
                 val loader =
                     AssetAddressLoader(this@CityPickerDialog.context, "city.json")
                 val adapter = CityListListener(binding)
@@ -88,6 +88,7 @@ class CityPickerDialog(
                 )
                 binding.buRight.setOnClickListener(CityConfirmListener(callback, cityBean, contentDialog))
             }
+            v = bind
         }
 
     }

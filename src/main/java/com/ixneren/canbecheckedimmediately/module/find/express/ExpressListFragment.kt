@@ -24,7 +24,7 @@ class ExpressListFragment :
     }
 
     private val mViewModel by viewModel<ExpressListViewModel>()
-    override fun getViewModel() = mViewModel
+    override fun getViewModel(): ExpressListViewModel = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -7,7 +7,9 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixneren.canbecheckedimmediately.R
 import com.ixneren.canbecheckedimmediately.data.bean.Content
 import com.ixneren.canbecheckedimmediately.databinding.LibExpressCheckVest17fragmentFindTabSelectBinding
+import com.ixneren.canbecheckedimmediately.module.ShowInfoDialog
 import com.ixneren.canbecheckedimmediately.module.base.MYBaseFragment
+import common.toast
 import kotlinx.coroutines.cancel
 import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -22,7 +24,7 @@ class FindTabSelectFragment :
 
     var currentUrl: String? = null
     private val mViewModel by viewModel<FindTabSelectViewModel>()
-    override fun getViewModel() = mViewModel
+    override fun getViewModel(): FindTabSelectViewModel = mViewModel
 
     /**
      * Read once, on first use; the key matches the one ExpressListFragment writes.
@@ -42,7 +44,10 @@ class FindTabSelectFragment :
 
     override fun onItemClick(itemView: View, view: View, item: Content) {
         mViewModel.getExInfo("${item.url}", "${item.info?.phone}", {
+            val activity = requireActivity()
+            com.rainy.dialog.b.a(ShowInfoDialog(it)).q(activity)
         }, {
+            toast(it)
         })
     }
 
@@ -53,12 +58,12 @@ class FindTabSelectFragment :
         getBinding().vm = getViewModel()
         // Tied to the activity's lifecycle, not this fragment's view.
         mViewModel.listData.observe(requireActivity()) {
-            // 下一页地址：把 1.htm 替换为当前页码
+            // 下一页地址：把 1.htm 替换为下一页页码
             if (urlArg?.endsWith("1.htm") == true) {
-                // Each emission writes the current pageIndex into currentUrl, then advances it;
-                // other urls never page.
-                currentUrl = urlArg?.replace("1.htm", "$pageIndex.htm")
+                // Each emission advances pageIndex past the page just shown and writes it into
+                // currentUrl; other urls never page.
                 pageIndex++
+                currentUrl = urlArg?.replace("1.htm", "$pageIndex.htm")
             }
 
             if (getBinding().recyclerView.adapter == null) {
