@@ -10,7 +10,10 @@ import com.calviria.kdcx.module.page.home.HomeViewModel
 import com.calviria.kdcx.module.page.home.manage.ManageViewModel
 import com.ixneren.canbecheckedimmediately.module.home.ExpressHomeVm
 import com.ixneren.canbecheckedimmediately.module.query.QueryViewModel
+import com.calviria.kdcx.module.page.find.FindViewModel
 import com.ixneren.canbecheckedimmediately.data.commd.AppContextHolder
+import com.ixneren.canbecheckedimmediately.module.find.express.ExpressListViewModel
+import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectViewModel
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
@@ -41,6 +44,9 @@ class KdcxApplication : AhzyApplication(), IAhzyParamsProvider {
             viewModel { ManageViewModel(get(), get()) }
             viewModel { ExpressHomeVm(get(), get()) }
             viewModel { QueryViewModel(get(), get()) }
+            viewModel { FindViewModel(get(), get()) }
+            viewModel { ExpressListViewModel(get()) }
+            viewModel { FindTabSelectViewModel(get(), get()) }
         }
     }
 }
