@@ -6,7 +6,11 @@ import app.express.ExpressNetConfig
 import app.express.ExpressTrackingApi
 import app.express.NetInterceptorConfig
 import com.calviria.kdcx.module.page.activity.MainViewModel
+import com.calviria.kdcx.module.page.mine.MineViewModel
+import com.calviria.kdcx.module.page.mine.VipViewModel
+import com.calviria.kdcx.module.phone.PhoneViewModel
 import com.ixneren.canbecheckedimmediately.data.commd.AppContextHolder
+import com.ixneren.canbecheckedimmediately.module.price.PriceViewModel
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
@@ -33,6 +37,10 @@ class KdcxApplication : AhzyApplication(), IAhzyParamsProvider {
             single { ExpressNetConfig().create(ExpressTrackingApi::class.java) }
             single { NetInterceptorConfig().create(CourierApi::class.java) }
             viewModel { MainViewModel(get()) }
+            viewModel { PriceViewModel(get()) }
+            viewModel { PhoneViewModel(get()) }
+            viewModel { MineViewModel(get()) }
+            viewModel { VipViewModel(get()) }
         }
     }
 }

@@ -1,0 +1,58 @@
+package com.calviria.kdcx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.calviria.kdcx.R;
+
+/**
+ * Binding for the mine tab: a header and the container the page puts its items in.
+ */
+public abstract class FragmentMineBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout mineItems;
+
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout mineItems) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mineItems = mineItems;
+  }
+
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+  }
+
+  public static FragmentMineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
+  }
+}
