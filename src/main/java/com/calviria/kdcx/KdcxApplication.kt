@@ -14,6 +14,11 @@ import com.calviria.kdcx.module.page.find.FindViewModel
 import com.ixneren.canbecheckedimmediately.data.commd.AppContextHolder
 import com.ixneren.canbecheckedimmediately.module.find.express.ExpressListViewModel
 import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectViewModel
+import com.calviria.kdcx.module.page.mine.MineViewModel
+import com.calviria.kdcx.module.page.mine.VipViewModel
+import com.calviria.kdcx.module.phone.PhoneViewModel
+import com.ixneren.canbecheckedimmediately.data.commd.AppContextHolder
+import com.ixneren.canbecheckedimmediately.module.price.PriceViewModel
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
@@ -47,6 +52,10 @@ class KdcxApplication : AhzyApplication(), IAhzyParamsProvider {
             viewModel { FindViewModel(get(), get()) }
             viewModel { ExpressListViewModel(get()) }
             viewModel { FindTabSelectViewModel(get(), get()) }
+            viewModel { PriceViewModel(get()) }
+            viewModel { PhoneViewModel(get()) }
+            viewModel { MineViewModel(get()) }
+            viewModel { VipViewModel(get()) }
         }
     }
 }
