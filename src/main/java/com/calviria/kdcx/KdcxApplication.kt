@@ -17,7 +17,6 @@ import com.ixneren.canbecheckedimmediately.module.find.tab.FindTabSelectViewMode
 import com.calviria.kdcx.module.page.mine.MineViewModel
 import com.calviria.kdcx.module.page.mine.VipViewModel
 import com.calviria.kdcx.module.phone.PhoneViewModel
-import com.ixneren.canbecheckedimmediately.data.commd.AppContextHolder
 import com.ixneren.canbecheckedimmediately.module.price.PriceViewModel
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
