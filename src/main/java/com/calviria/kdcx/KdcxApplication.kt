@@ -7,6 +7,10 @@ import app.express.ExpressTrackingApi
 import app.express.NetInterceptorConfig
 import com.calviria.kdcx.module.page.activity.MainViewModel
 import com.ixneren.canbecheckedimmediately.data.commd.AppContextHolder
+import com.ixneren.canbecheckedimmediately.module.improt.ImportVm
+import com.ixneren.canbecheckedimmediately.module.improt.ResultVm
+import com.ixneren.canbecheckedimmediately.module.improt.ScansViewModel
+import com.ixneren.canbecheckedimmediately.module.permission.PermissionVm
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
@@ -33,6 +37,10 @@ class KdcxApplication : AhzyApplication(), IAhzyParamsProvider {
             single { ExpressNetConfig().create(ExpressTrackingApi::class.java) }
             single { NetInterceptorConfig().create(CourierApi::class.java) }
             viewModel { MainViewModel(get()) }
+            viewModel { ScansViewModel(get()) }
+            viewModel { ImportVm(get()) }
+            viewModel { ResultVm(get(), get()) }
+            viewModel { PermissionVm(get()) }
         }
     }
 }

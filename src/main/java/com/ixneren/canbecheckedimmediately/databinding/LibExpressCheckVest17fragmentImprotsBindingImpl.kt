@@ -61,7 +61,7 @@ class LibExpressCheckVest17fragmentImprotsBindingImpl private constructor(
     private var mboundView0: FrameLayout
     private val mboundView1: ImageView
     private val mboundView2: ImageView
-    private val mboundView3: EditText
+    private lateinit var mboundView3: EditText
     private val mboundView4: QMUIRoundButton
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
@@ -279,8 +279,7 @@ class LibExpressCheckVest17fragmentImprotsBindingImpl private constructor(
         override fun onClick(v: View?) {
             val fragment = value!!
             val code = (fragment.viewModelLazy.value as ImportVm).inputText.value
-            // Only null is rejected here. An empty string still opens the result page.
-            if (code != null) {
+            if (!code.isNullOrBlank()) {
                 val navigation = NavigationUtils(fragment)
                 navigation.put("code", code)
                 NavigationUtils.startFragment(navigation, ResultFragment::class.java)
@@ -304,7 +303,7 @@ class LibExpressCheckVest17fragmentImprotsBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(v: View?) {
-            value!!.navigateBack()
+            value!!.goBack()
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
 

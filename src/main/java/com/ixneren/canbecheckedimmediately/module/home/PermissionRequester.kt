@@ -23,9 +23,9 @@ class PermissionRequester(private val fragment: ExpressHomeFragment) : () -> Uni
             "权限须知：\n" +
                 "相册权限：获取该权限的目的是为了读取您手机中的照片，然后您选择照片后供扫码器识别，从而进行查询快递",
             "拒绝后无法使用",
-            PermissionDenyListener(activity),
-            PermissionRejectListener(activity),
-            PermissionGrantedListener(activity) { image: String ->
+            denied = PermissionDenyListener(activity),
+            foreverDenied = PermissionRejectListener(activity),
+            granted = PermissionGrantedListener(activity) { image: String ->
                 val vm = fragment.viewModel
                 // The picked image is handed to the upload block; its success handler receives
                 // this view model, so results land with the home screen.
