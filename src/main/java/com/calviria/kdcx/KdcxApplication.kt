@@ -18,6 +18,10 @@ import com.calviria.kdcx.module.page.mine.MineViewModel
 import com.calviria.kdcx.module.page.mine.VipViewModel
 import com.calviria.kdcx.module.phone.PhoneViewModel
 import com.ixneren.canbecheckedimmediately.module.price.PriceViewModel
+import com.ixneren.canbecheckedimmediately.module.improt.ImportVm
+import com.ixneren.canbecheckedimmediately.module.improt.ResultVm
+import com.ixneren.canbecheckedimmediately.module.improt.ScansViewModel
+import com.ixneren.canbecheckedimmediately.module.permission.PermissionVm
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
 import org.koin.android.ext.koin.androidContext
@@ -55,6 +59,10 @@ class KdcxApplication : AhzyApplication(), IAhzyParamsProvider {
             viewModel { PhoneViewModel(get()) }
             viewModel { MineViewModel(get()) }
             viewModel { VipViewModel(get()) }
+            viewModel { ScansViewModel(get()) }
+            viewModel { ImportVm(get()) }
+            viewModel { ResultVm(get(), get()) }
+            viewModel { PermissionVm(get()) }
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import com.calviria.kdcx.databinding.TextPageOneBinding2
 import com.calviria.kdcx.databinding.TextPageOneBinding3
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class JunkBindingTest {
+    @get:Rule
+    val app = AppRule()
+
     @Test
     fun viewBindingsInflateTheirLayouts() {
         val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())

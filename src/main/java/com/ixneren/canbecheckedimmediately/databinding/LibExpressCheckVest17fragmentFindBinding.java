@@ -1,0 +1,44 @@
+package com.ixneren.canbecheckedimmediately.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ixneren.canbecheckedimmediately.R;
+
+/**
+ * Binding for the lib_express_check_vest17fragment_find layout.
+ */
+public abstract class LibExpressCheckVest17fragmentFindBinding extends ViewDataBinding {
+  protected LibExpressCheckVest17fragmentFindBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LibExpressCheckVest17fragmentFindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LibExpressCheckVest17fragmentFindBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LibExpressCheckVest17fragmentFindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LibExpressCheckVest17fragmentFindBinding>inflateInternal(inflater, R.layout.lib_express_check_vest17fragment_find, root, attachToRoot, component);
+  }
+
+  public static LibExpressCheckVest17fragmentFindBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LibExpressCheckVest17fragmentFindBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LibExpressCheckVest17fragmentFindBinding) bind(component, view, R.layout.lib_express_check_vest17fragment_find);
+  }
+}
