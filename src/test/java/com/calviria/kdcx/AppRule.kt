@@ -37,8 +37,13 @@ class AppRule : ExternalResource() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val intent = shadowOf(splash.get()).nextStartedActivity
+        shadowOf(splash.get()).nextStartedActivityForResult
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
+
+    /** The activity that from started for a result (taken off both of the host's lists). */
+    fun startedForResult(from: FragmentActivity) =
+        shadowOf(from).nextStartedActivityForResult.also { shadowOf(from).nextStartedActivity }
 
     /** Opens the page the activity started last (a fragment page in its container activity). */
     fun <T : FragmentActivity> follow(from: FragmentActivity): T {
@@ -73,6 +78,13 @@ class AppRule : ExternalResource() {
         val found = ArrayList<View>()
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         return found.firstOrNull() ?: error("nothing shows $text")
+    }
+
+    /** Clicks the view, or the row holding it that takes the click. */
+    fun click(view: View) {
+        var target = view
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
     }
 
     /** The first text input under root. */

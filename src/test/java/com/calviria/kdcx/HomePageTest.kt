@@ -38,7 +38,7 @@ class HomePageTest {
     /** The main screen with the home page (the fifth tab) showing. */
     private fun home(): Pair<MainActivity, HomeFragment> {
         val main = app.startMain()
-        main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 4
+        main.requireViewById<StableFragmentTabHost>(R.id.tabhost).currentTab = 4
         app.idle()
         return main to main.supportFragmentManager.findFragmentByTag("4") as HomeFragment
     }
@@ -74,14 +74,14 @@ class HomePageTest {
         val (main, home) = home()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         app.find(home.requireView(), "扫码").performClick()
-        val scan = shadowOf(main).nextStartedActivityForResult
+        val scan = app.startedForResult(main)
         assertEquals("com.calviria.kdcx.module.page.home.scan.ScanActivity", scan.intent.component!!.className)
         shadowOf(main).receiveResult(scan.intent, Activity.RESULT_CANCELED, null)
         app.idle()
         assertEquals("暂未扫描到数据", ShadowToast.getTextOfLatestToast())
 
         app.find(home.requireView(), "扫码").performClick()
-        val again = shadowOf(main).nextStartedActivityForResult
+        val again = app.startedForResult(main)
         shadowOf(main).receiveResult(again.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "ZTO73100000001"))
         assertTrue(opened(main).containsAll(listOf("中通快递", "派件中")))
     }
@@ -118,7 +118,7 @@ class HomePageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         val dialog = app.dialogView(main)!!
         assertEquals(listOf("识别到快递单号", "SF1400000000001", "查询"), app.texts(dialog))
-        dialog.findViewById<TextView>(R.id.dialog_query).performClick()
+        dialog.requireViewById<TextView>(R.id.dialog_query).performClick()
         assertTrue(opened(main).containsAll(listOf("顺丰速运", "在途中")))
         assertEquals("", clipboard.primaryClip!!.getItemAt(0).text)
     }
@@ -128,19 +128,19 @@ class HomePageTest {
         ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "ZTO73100000001", state = 2))
         ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "YT1234567890123", state = 3))
         val (main, home) = home()
-        val tabs = home.requireView().findViewById<TabLayout>(R.id.tablayout)
+        val tabs = home.requireView().requireViewById<TabLayout>(R.id.tablayout)
         app.waitFor { tabs.getTabAt(0)?.text == "全部 2" }
         assertEquals("派件中 1", tabs.getTabAt(2)!!.text)
         assertEquals("已签收 1", tabs.getTabAt(3)!!.text)
 
         val page = home.childFragmentManager.fragments.first { it.isResumed }
-        app.find(page.requireView(), "ZTO73100000001").performClick()
+        app.click(app.find(page.requireView(), "ZTO73100000001"))
         app.waitFor { shadowOf(main).peekNextStartedActivity() != null }
         val result = app.follow<ContainerActivity>(main)
         app.idle()
         app.find(result.window.decorView, "删除").performClick()
         app.idle()
-        app.dialogView(result)!!.findViewById<TextView>(R.id.dialog_submit).performClick()
+        app.dialogView(result)!!.requireViewById<TextView>(R.id.dialog_submit).performClick()
         app.idle()
         assertEquals(listOf("YT1234567890123"), ManageStore.getStateList(0).map { it.number })
         assertTrue(result.isFinishing)
@@ -151,6 +151,6 @@ class HomePageTest {
         val (main, home) = home()
         app.find(home.requireView(), "查电话").performClick()
         app.idle()
-        assertEquals(2, main.findViewById<StableFragmentTabHost>(R.id.tabhost).currentTab)
+        assertEquals(2, main.requireViewById<StableFragmentTabHost>(R.id.tabhost).currentTab)
     }
 }

@@ -19,12 +19,13 @@ class MainScreenTest {
     @get:Rule
     val app = AppRule()
 
-    private fun MainActivity.tabs() = findViewById<com.welsalia.base.widget.tab.StableFragmentTabHost>(R.id.tabhost)
+    private fun MainActivity.tabs() = requireViewById<com.welsalia.base.widget.tab.StableFragmentTabHost>(R.id.tabhost)
 
     @Test
     fun startReachesTheMainScreenWithItsTabs() {
         val main = app.startMain()
-        val titles = app.texts(main.tabs().tabWidget)
+        // The tab titles (in the tab bar; Robolectric's TabHost keeps them beside it).
+        val titles = app.texts(main.tabs())
         assertEquals(listOf("查快递", "价格", "电话", "我的", "首页"), titles)
         assertTrue(main.supportFragmentManager.findFragmentByTag("0") is ExpressHomeFragment)
     }
@@ -59,14 +60,14 @@ class MainScreenTest {
         app.idle()
         val dialog = app.dialogView(main)!!
         assertEquals(listOf("温馨提示", "确定要退出应用吗？", "取消", "确定"), app.texts(dialog))
-        dialog.findViewById<TextView>(R.id.dialog_cancel).performClick()
+        dialog.requireViewById<TextView>(R.id.dialog_cancel).performClick()
         app.idle()
         assertEquals(null, app.dialogView(main))
         assertFalse(main.isFinishing)
 
         main.onBackPressed()
         app.idle()
-        app.dialogView(main)!!.findViewById<TextView>(R.id.dialog_submit).performClick()
+        app.dialogView(main)!!.requireViewById<TextView>(R.id.dialog_submit).performClick()
         app.idle()
         assertTrue(main.isFinishing)
     }

@@ -67,7 +67,7 @@ class ExpressHomeTest {
         ManageStoreSeed.seed(Data(number = "A1", name = "中通快递", state = 2), Data(number = "B2", name = "圆通速递", state = 3))
         val (_, fragment) = home()
         app.idle()
-        val tabs = fragment.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        val tabs = fragment.requireView().requireViewById<TabLayout>(R.id.tab_layout)
         assertEquals("全部 2", tabs.getTabAt(0)!!.text)
         assertEquals("派件中 1", tabs.getTabAt(2)!!.text)
         assertEquals("在途中 0", tabs.getTabAt(1)!!.text)
