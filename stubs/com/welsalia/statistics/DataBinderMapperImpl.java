@@ -2,29 +2,6 @@
 // mapper, which holds no layouts of this app.
 package com.welsalia.statistics;
 
-import android.view.View;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int id) {
-    return null;
-  }
+/** Holds no layouts of this app, like the base module's mapper. */
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
 }

@@ -8,6 +8,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.TextView
 import com.calviria.kdcx.module.page.activity.MainActivity
 import com.calviria.kdcx.module.page.home.HomeFragment
@@ -56,6 +58,22 @@ class HomePageTest {
         app.input(home.requireView()).setText("YT1234567890123")
         app.find(home.requireView(), "查询").performClick()
         assertTrue(opened(main).containsAll(listOf("圆通速递", "YT1234567890123", "已签收")))
+    }
+
+    @Test
+    fun aMobileNumberInTheTraceIsOfferedForACall() {
+        val (main, home) = home()
+        app.input(home.requireView()).setText("ZTO73100000001")
+        app.find(home.requireView(), "查询").performClick()
+        app.waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        val result = app.follow<ContainerActivity>(main)
+        app.idle()
+        val line = app.find(result.window.decorView, "13812345678") as TextView
+        val span = (line.text as Spanned).getSpans(0, line.text.length, ClickableSpan::class.java).single()
+        span.onClick(line)
+        val call = shadowOf(result).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:13812345678", call.dataString)
     }
 
     @Test

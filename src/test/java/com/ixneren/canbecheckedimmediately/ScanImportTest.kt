@@ -9,12 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.ixneren.canbecheckedimmediately.Pages.nextStarted
-import com.ixneren.canbecheckedimmediately.Pages.openPage
 import com.ixneren.canbecheckedimmediately.Pages.startNext
 import com.ixneren.canbecheckedimmediately.Pages.views
 import com.ixneren.canbecheckedimmediately.Pages.waitUntil
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
-import com.ixneren.canbecheckedimmediately.module.improt.ImportFragment
 import com.ixneren.canbecheckedimmediately.module.improt.ScansActivity
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionActivity
 import com.journeyapps.barcodescanner.BarcodeResult
@@ -50,7 +48,13 @@ class ScanImportTest {
         stopKoin()
     }
 
-    private fun openImport(): FragmentActivity = openPage(ImportFragment::class.java.name)
+    /** The import page, opened from the express home page of the started app. */
+    private fun openImport(): FragmentActivity {
+        val main = com.calviria.kdcx.AppRule().startMain()
+        val home = main.supportFragmentManager.findFragmentByTag("0")!!.requireView()
+        views<android.widget.TextView>(home).single { it.text == "导入" }.performClick()
+        return startNext(nextStarted(main))
+    }
 
     /** Types numbers into the import page and searches: the result page that opens, once its list has rows. */
     private fun search(importPage: FragmentActivity, numbers: String?, rows: Int): FragmentActivity {

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,6 +23,8 @@ import com.ixneren.canbecheckedimmediately.module.home.ExpressHomeFragment;
 import com.ixneren.canbecheckedimmediately.module.home.ExpressHomeVm;
 import com.ixneren.canbecheckedimmediately.module.home.PermissionRequester;
 import com.ixneren.canbecheckedimmediately.module.home.QueryClickAction;
+import com.ixneren.canbecheckedimmediately.module.improt.ImportFragment;
+import com.welsalia.base.util.NavigationUtils;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import bindingadapter.BindingAdapters;
@@ -30,7 +33,8 @@ import callback.ClickCallbackHelper;
 /**
  * Binds the express home layout: the number input two-way with vm.trackingNumber (local field 0),
  * the query button (QueryClickAction), the scan button (page.scanCode) and the album button
- * (PermissionRequester). Slots 5 to 7 are the ad container, tabs and pager.
+ * (PermissionRequester) and the import entry (ImportFragment). Slots 6 to 8 are the ad container,
+ * tabs and pager.
  */
 public class LibExpressCheckVest17fragmentExpressHomeBindingImpl extends LibExpressCheckVest17fragmentExpressHomeBinding implements ClickCallbackHelper.ClickCallbackListener {
 
@@ -40,15 +44,16 @@ public class LibExpressCheckVest17fragmentExpressHomeBindingImpl extends LibExpr
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.message, 5);
-    sViewsWithIds.put(R.id.tab_layout, 6);
-    sViewsWithIds.put(R.id.view_pager, 7);
+    sViewsWithIds.put(R.id.message, 6);
+    sViewsWithIds.put(R.id.tab_layout, 7);
+    sViewsWithIds.put(R.id.view_pager, 8);
   }
 
   /** Source ids of the three click callbacks. */
   private static final int QUERY = 1;
   private static final int SCAN = 2;
   private static final int ALBUM = 3;
+  private static final int IMPORT = 4;
 
   // 0x1: vm.trackingNumber changed, 0x2: vm, 0x4: page, 0x8: initial binding
   private long mDirtyFlags = -1L;
@@ -62,9 +67,12 @@ public class LibExpressCheckVest17fragmentExpressHomeBindingImpl extends LibExpr
   private final ImageView mboundView3;
   @NonNull
   private final ImageView mboundView4;
+  @NonNull
+  private final TextView mboundView5;
   private final View.OnClickListener mCallbackQuery = new ClickCallbackHelper(this, QUERY);
   private final View.OnClickListener mCallbackScan = new ClickCallbackHelper(this, SCAN);
   private final View.OnClickListener mCallbackAlbum = new ClickCallbackHelper(this, ALBUM);
+  private final View.OnClickListener mCallbackImport = new ClickCallbackHelper(this, IMPORT);
 
   /** Typed text goes into vm.trackingNumber; with no vm the edit is dropped. */
   private final InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
@@ -79,11 +87,11 @@ public class LibExpressCheckVest17fragmentExpressHomeBindingImpl extends LibExpr
   };
 
   public LibExpressCheckVest17fragmentExpressHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private LibExpressCheckVest17fragmentExpressHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1, (FrameLayout) bindings[5], (TabLayout) bindings[6], (ViewPager2) bindings[7]);
+    super(bindingComponent, root, 1, (FrameLayout) bindings[6], (TabLayout) bindings[7], (ViewPager2) bindings[8]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (EditText) bindings[1];
@@ -94,6 +102,8 @@ public class LibExpressCheckVest17fragmentExpressHomeBindingImpl extends LibExpr
     this.mboundView3.setTag(null);
     this.mboundView4 = (ImageView) bindings[4];
     this.mboundView4.setTag(null);
+    this.mboundView5 = (TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -172,6 +182,7 @@ public class LibExpressCheckVest17fragmentExpressHomeBindingImpl extends LibExpr
       BindingAdapters.setOnClick(mboundView2, mCallbackQuery);
       BindingAdapters.setOnClick(mboundView3, mCallbackScan);
       BindingAdapters.setOnClick(mboundView4, mCallbackAlbum);
+      BindingAdapters.setOnClick(mboundView5, mCallbackImport);
     }
   }
 
@@ -191,6 +202,9 @@ public class LibExpressCheckVest17fragmentExpressHomeBindingImpl extends LibExpr
         break;
       case ALBUM:
         new PermissionRequester(page).invoke();
+        break;
+      case IMPORT:
+        NavigationUtils.startFragment(new NavigationUtils(page), ImportFragment.class);
         break;
     }
   }
