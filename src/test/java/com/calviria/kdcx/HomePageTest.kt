@@ -165,6 +165,17 @@ class HomePageTest {
     }
 
     @Test
+    fun aSecondSiteClickWithinASecondIsHeldBack() {
+        val (main, home) = home()
+        com.calviria.kdcx.utils.ClickThrottleUtils.lastClickTime = 0
+        app.find(home.requireView(), "查网点").performClick()
+        assertEquals(ContainerActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        app.find(home.requireView(), "查网点").performClick()
+        assertEquals("不要太快，数据跟不上了...", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
     fun thePhoneButtonSwitchesToThePhoneTab() {
         val (main, home) = home()
         app.find(home.requireView(), "查电话").performClick()

@@ -8,8 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
-import com.ixneren.canbecheckedimmediately.Pages.openPage
-import com.ixneren.canbecheckedimmediately.Pages.page
 import com.ixneren.canbecheckedimmediately.Pages.startNext
 import com.ixneren.canbecheckedimmediately.Pages.views
 import com.ixneren.canbecheckedimmediately.Pages.waitUntil
@@ -37,19 +35,15 @@ import stubserver.StubServer
 import java.io.File
 
 /**
- * The home page's album button: PermissionRequester asks for the photo permission (through the
- * permission page), the picker hands back an image, its code is read and queried.
- * The home page (ExpressHomeFragment) and PermissionRequester belong to the express home issue, so
- * they are reached by name here.
+ * The album button of the started app's express home page: PermissionRequester asks for the photo
+ * permission (through the permission page), the picker hands back an image, its code is read and
+ * queried.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GalleryImageTest {
 
     companion object {
-        private const val HOME = "com.ixneren.canbecheckedimmediately.module.home.ExpressHomeFragment"
-        private const val REQUESTER = "com.ixneren.canbecheckedimmediately.module.home.PermissionRequester"
-
         @BeforeClass
         @JvmStatic
         fun server() {
@@ -70,12 +64,13 @@ class GalleryImageTest {
         stopKoin()
     }
 
-    /** The home page's album action. */
-    @Suppress("UNCHECKED_CAST")
-    private fun clickAlbum(home: FragmentActivity) {
-        val fragment = page(home)
-        (Class.forName(REQUESTER).getConstructor(fragment.javaClass).newInstance(fragment) as () -> Unit)()
+    /** The started app's main screen, its album button clicked. */
+    private fun clickAlbum(): FragmentActivity {
+        val home = com.calviria.kdcx.AppRule().startMain()
+        views<android.widget.ImageView>(home.supportFragmentManager.findFragmentByTag("0")!!.requireView())
+            .single { it.contentDescription == "相册" }.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        return home
     }
 
     /** The user picks the image in the picker the album action opened. */
@@ -102,8 +97,7 @@ class GalleryImageTest {
 
     @Test
     fun aBarcodeInAGalleryImageIsReadAndQueried() {
-        val home = openPage(HOME)
-        clickAlbum(home)
+        val home = clickAlbum()
 
         // Not granted yet: the permission page explains, the user allows, the page reports it.
         val request = shadowOf(home).nextStartedActivityForResult
@@ -122,8 +116,7 @@ class GalleryImageTest {
     @Test
     fun aGalleryImageWithoutACodeIsToldToTheUser() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        val home = openPage(HOME)
-        clickAlbum(home)
+        val home = clickAlbum()
 
         val blank = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
         pickImage(home, imageFile("blank.png", blank))

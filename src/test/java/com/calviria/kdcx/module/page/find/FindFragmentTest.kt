@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import com.calviria.kdcx.KdcxApplication
 import com.calviria.kdcx.R
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
 import com.ixneren.canbecheckedimmediately.data.bean.Content
@@ -30,14 +29,12 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.Duration
 
 /** The courier finder, opened as the home page's site button opens it, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = KdcxApplication::class)
 class FindFragmentTest {
 
     companion object {
@@ -143,11 +140,16 @@ class FindFragmentTest {
     }
 
     /** Opens the finder the way the home page's site button does. */
+    /** The finder, opened by the site button of the started app's home page. */
     private fun openFinder(): ContainerActivity {
-        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        NavigationUtils.start(NavigationUtils(home), FindFragment::class.java)
-        val intent = shadowOf(home).nextStartedActivity
-        return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        val app = com.calviria.kdcx.AppRule()
+        val main = app.startMain()
+        main.requireViewById<com.welsalia.base.widget.tab.StableFragmentTabHost>(R.id.tabhost).currentTab = 4
+        app.idle()
+        // The site button ignores a click within a second of the last one (of any earlier test).
+        com.calviria.kdcx.utils.ClickThrottleUtils.lastClickTime = 0
+        app.find(main.supportFragmentManager.findFragmentByTag("4")!!.requireView(), "查网点").performClick()
+        return app.follow(main)
     }
 
     private fun finder(activity: FragmentActivity) = activity.supportFragmentManager.fragments.first() as FindFragment
