@@ -165,6 +165,21 @@ class HomePageTest {
     }
 
     @Test
+    fun theManagementPageListsTheRecordsByStateAndGoesBack() {
+        ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "SF1400000000001", state = 1))
+        val (main, home) = home()
+        app.waitFor { home.requireView().requireViewById<TabLayout>(R.id.tablayout).getTabAt(0)?.text == "全部 1" }
+        app.find(home.requireView(), "快递管理").performClick()
+        val manage = app.follow<ContainerActivity>(main)
+        app.idle()
+        val texts = app.texts(manage.window.decorView)
+        assertEquals("快递管理", texts.first())
+        assertTrue(texts.containsAll(listOf("全部 1", "在途中 1", "SF1400000000001")))
+        app.click(app.find(manage.window.decorView, "返回"))
+        assertTrue(manage.isFinishing)
+    }
+
+    @Test
     fun aSecondSiteClickWithinASecondIsHeldBack() {
         val (main, home) = home()
         com.calviria.kdcx.utils.ClickThrottleUtils.lastClickTime = 0
