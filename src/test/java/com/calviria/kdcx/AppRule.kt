@@ -54,16 +54,8 @@ class AppRule : ExternalResource() {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until condition holds (work on other threads ends there), 10 s at most. */
-    fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-        check(condition()) { "condition not met in time" }
-    }
+    /** Runs the main looper until condition holds (see the top-level waitFor). */
+    fun waitFor(condition: () -> Boolean) = com.calviria.kdcx.waitFor(condition)
 
     /** The visible texts under view, in order. */
     fun texts(view: View): List<String> = when {
@@ -95,4 +87,18 @@ class AppRule : ExternalResource() {
     /** The view of the data-bound dialog that is showing, if any. */
     fun dialogView(activity: FragmentActivity): View? =
         (activity.supportFragmentManager.findFragmentByTag("CommonBindDialog") as DialogFragment?)?.dialog?.window?.decorView
+}
+
+/**
+ * Runs the main looper, advancing its clock, until condition holds (work on other threads and
+ * delayed posts end there), 10 s at most.
+ */
+fun waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    check(condition()) { "condition not met in time" }
 }

@@ -10,7 +10,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.ixneren.canbecheckedimmediately.Pages.startNext
 import com.ixneren.canbecheckedimmediately.Pages.views
-import com.ixneren.canbecheckedimmediately.Pages.waitUntil
+import com.calviria.kdcx.waitFor
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -109,7 +109,7 @@ class GalleryImageTest {
 
         pickImage(home, barcodeImage("YT1234567890123"))
 
-        waitUntil { ManageStore.getStateList(0).any { it.number == "YT1234567890123" } }
+        waitFor { ManageStore.getStateList(0).any { it.number == "YT1234567890123" } }
         assertEquals(3, ManageStore.getStateList(0).single().state)
     }
 
@@ -121,7 +121,7 @@ class GalleryImageTest {
         val blank = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
         pickImage(home, imageFile("blank.png", blank))
 
-        waitUntil { ShadowToast.getTextOfLatestToast() == "未识别到条码" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "未识别到条码" }
         assertTrue(ManageStore.getStateList(0).isEmpty())
     }
 }

@@ -17,16 +17,6 @@ import java.time.Duration
 /** What the tests of this module do to pages: open them, wait for them, find their views. */
 object Pages {
 
-    /** Runs the main looper (and a frame) until done() holds, while IO and the stub server work. */
-    fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met in time", done())
-    }
-
     /** Opens the fragment page fragmentClass in ContainerActivity, as NavigationUtils does. */
     fun openPage(fragmentClass: String): FragmentActivity =
         startNext(Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)

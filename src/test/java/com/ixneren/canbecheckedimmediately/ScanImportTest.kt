@@ -11,7 +11,7 @@ import com.google.zxing.Result
 import com.ixneren.canbecheckedimmediately.Pages.nextStarted
 import com.ixneren.canbecheckedimmediately.Pages.startNext
 import com.ixneren.canbecheckedimmediately.Pages.views
-import com.ixneren.canbecheckedimmediately.Pages.waitUntil
+import com.calviria.kdcx.waitFor
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
 import com.ixneren.canbecheckedimmediately.module.improt.ScansActivity
 import com.ixneren.canbecheckedimmediately.module.permission.PermissionActivity
@@ -63,7 +63,7 @@ class ScanImportTest {
         views<QMUIRoundButton>(root).single().performClick()
         val result = startNext<FragmentActivity>(nextStarted(importPage))
         val list = views<RecyclerView>(result.window.decorView).single()
-        waitUntil { list.adapter!!.itemCount == rows && list.childCount == rows }
+        waitFor { list.adapter!!.itemCount == rows && list.childCount == rows }
         return result
     }
 
@@ -75,11 +75,11 @@ class ScanImportTest {
         views<ImageView>(importPage.window.decorView)[1].performClick()
         val scans = startNext<ScansActivity>(nextStarted(importPage))
         scans.barcodeCallback.barcodeResult(BarcodeResult(Result("YT1234567890123", null, null, BarcodeFormat.CODE_128), null))
-        waitUntil { views<RecyclerView>(scans.window.decorView).single().childCount == 1 }
+        waitFor { views<RecyclerView>(scans.window.decorView).single().childCount == 1 }
         scans.findViewById<android.view.View>(R.id.bu_left)!!.performClick()
         assertTrue(scans.isFinishing)
 
-        waitUntil { views<EditText>(importPage.window.decorView).single().text.toString() == "YT1234567890123" }
+        waitFor { views<EditText>(importPage.window.decorView).single().text.toString() == "YT1234567890123" }
         val result = search(importPage, null, 1)
         assertTrue(views<android.widget.TextView>(result.window.decorView).any { it.text == "YT1234567890123" })
     }
