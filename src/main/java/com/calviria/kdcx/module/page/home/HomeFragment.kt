@@ -39,6 +39,7 @@ class HomeFragment :
 
 
     private val fragmentList = ArrayList<Fragment>()
+    private var tabMediator: TabLayoutMediator? = null
     /**
      * The item count comes from stateNums but pages come from fragmentList; both are built from
      * the same list, so the sizes match once updateTabs has filled fragmentList.
@@ -141,9 +142,10 @@ class HomeFragment :
 
         // Labels ("name count") come from stateNums by position; with autoRefresh off they are set
         // only when attach runs.
-        TabLayoutMediator(binding.tablayout, binding.viewpager2, false, true) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.tablayout, binding.viewpager2, false, true) { tab, position ->
             tab.text = "${viewModel.stateNums[position].name} ${viewModel.stateNums[position].num}"
-        }.attach()
+        }.also { it.attach() }
     }
 
 
