@@ -34,4 +34,14 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>() 
             tab.text = "${state.name} ${state.num}"
         }.attach()
     }
+
+    override fun onResume() {
+        super.onResume()
+        val states = viewModel.stateNums
+        for (position in states.indices) {
+            val state = states[position]
+            state.num = ExpressRecordManager.logs.count { state.status == 0 || it?.state == state.status }
+            binding.tablayout.getTabAt(position)?.text = "${state.name} ${state.num}"
+        }
+    }
 }
