@@ -55,10 +55,12 @@ class CityDialogAction(
         }
 
         val parser = jsonData.build()
-        // A new single-thread executor is created on every invocation to run this loader.
+        // A single-thread executor runs this loader and shuts down once it is done.
         val runnable = AddressLoadTask(loader, parser, loadedListener)
         //线程池运行
-        Executors.newSingleThreadExecutor().execute(runnable)
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(runnable)
+        executor.shutdown()
 
 
         //点击取消弹窗
