@@ -3,6 +3,7 @@ package com.calviria.kdcx.utils
 import app.express.ExpressTrackingApi
 import com.calviria.kdcx.data.bean.Data
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -37,8 +38,10 @@ object ExpressRecordManager : CoroutineScope by MainScope() {
             var failed = false
             // Oldest first, so each re-saved record goes back to its place at the top.
             for (record in ManageStore.getStateList(0).asReversed()) {
-                val data = runCatching { api.query(record.number ?: "").data }.getOrNull()
-                if (data == null) failed = true else ManageStore.commit(data)
+                val data = runCatching { api.query(record.number ?: "").data }
+                    .onFailure { if (it is CancellationException) throw it }.getOrNull()
+                if (data == null) failed = true
+                else if (ManageStore.getStateList(0).any { it.number == record.number }) ManageStore.commit(data)
             }
             if (failed) httpAction?.onQueryFailed()
             reload()
