@@ -249,8 +249,7 @@ class LibExpressCheckVest17fragmentQueryBindingImpl :
             TextViewBindingAdapter.setText(this.boundView5, vmJName)
             TextViewBindingAdapter.setText(this.boundView6, vmJNumber)
 
-            // Codes 1–13 and null each get a label. Any other code returns from executeBindings
-            // early, leaving the button's previous text in place.
+            // Codes 1–13 and null each get a label. Any other code gets the same label as null.
             val state = when(vmJStateJava){
                 1 -> "在途中"
                 2 -> "派件中"
@@ -267,7 +266,7 @@ class LibExpressCheckVest17fragmentQueryBindingImpl :
                 13 -> "清关异常"
                 null -> "未知"
                 else -> {
-                    return
+                    "未知"
                 }
             }
             this.boundView7.text = state
