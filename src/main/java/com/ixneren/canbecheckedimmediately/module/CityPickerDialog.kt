@@ -76,7 +76,9 @@ class CityPickerDialog(
                 if (!TextUtils.isEmpty(jsonPath8)) {
                     newBuilder.countyNameField = jsonPath8
                 }
-                Executors.newSingleThreadExecutor().execute(AddressLoadTask(loader, newBuilder.build(), adapter))
+                val executor = Executors.newSingleThreadExecutor()
+                executor.execute(AddressLoadTask(loader, newBuilder.build(), adapter))
+                executor.shutdown()
                 binding.buLeft.setOnClickListener(DialogCancelClickListener(contentDialog))
                 val cityBean = Ref.ObjectRef<CityBean?>()
                 binding.addressWheel.n()
