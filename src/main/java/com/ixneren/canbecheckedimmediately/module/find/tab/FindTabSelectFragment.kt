@@ -56,8 +56,8 @@ class FindTabSelectFragment :
         getBinding().lifecycleOwner = this
         getBinding().page = this
         getBinding().vm = getViewModel()
-        // Tied to the activity's lifecycle, not this fragment's view.
-        mViewModel.listData.observe(requireActivity()) {
+        // Tied to this fragment's view lifecycle.
+        mViewModel.listData.observe(viewLifecycleOwner) {
             // 下一页地址：把 1.htm 替换为下一页页码
             if (urlArg?.endsWith("1.htm") == true) {
                 // Each emission advances pageIndex past the page just shown and writes it into
