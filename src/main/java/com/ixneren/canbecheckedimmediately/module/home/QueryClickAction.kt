@@ -6,8 +6,8 @@ class QueryClickAction(private val fragment: ExpressHomeFragment) : () -> Unit {
 
     override fun invoke() {
         val trackingNumber = fragment.viewModel.trackingNumber.value
-        // Only null counts as missing; an empty string is still queried.
-        if (trackingNumber != null) {
+        // Null, empty or blank input counts as missing.
+        if (!trackingNumber.isNullOrBlank()) {
             fragment.viewModel.queryExpress(trackingNumber)
         } else {
             fragment.toast("请输入快递单号")
