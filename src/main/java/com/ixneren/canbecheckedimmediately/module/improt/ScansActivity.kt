@@ -92,6 +92,11 @@ class ScansActivity : AppCompatActivity() {
         binding.zxingBarcodeScanner.pause()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) callback = null
+    }
+
     /** Hands the collected codes back (when there are any) and closes. */
     fun onClickBack() {
         val codes = vm.codes.value.orEmpty()
