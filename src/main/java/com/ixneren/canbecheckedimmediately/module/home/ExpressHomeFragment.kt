@@ -114,7 +114,7 @@ class ExpressHomeFragment : MYBaseFragment<
             }
         })
 
-        viewModel.queryResult.observe(requireActivity(), Observer {
+        viewModel.queryResult.observe(viewLifecycleOwner, Observer {
             // A null result is ignored, so clearing the value opens nothing.
             if (null == it) return@Observer
             //当查询结果存在  展示结果
@@ -122,7 +122,7 @@ class ExpressHomeFragment : MYBaseFragment<
 
         })
 
-        viewModel.scanResult.observe(requireActivity(), Observer {
+        viewModel.scanResult.observe(viewLifecycleOwner, Observer {
             if (it == null) {
                 return@Observer
             }
