@@ -249,7 +249,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     /**
-     * This is the query button (slot 3). A null or empty scan value shows a toast instead of
+     * This is the query button (slot 3). A null, empty or blank scan value shows a toast instead of
      * running a query.
      */
     class OnClickListenerImpl : View.OnClickListener {
@@ -260,7 +260,7 @@ class FragmentHomeBindingImpl private constructor(
             // This throws if the page was never set. executeBindings only attaches this listener
             // after calling setValue with a non-null page.
             val page = this.value!!
-            if (page.viewModel.scanResultLiveData.value.isNullOrEmpty()) {
+            if (page.viewModel.scanResultLiveData.value.isNullOrBlank()) {
                 ToastUtils.showToast(page, "请输入快递单号")
             } else {
                 page.viewModel.showLoading("正在查询...")

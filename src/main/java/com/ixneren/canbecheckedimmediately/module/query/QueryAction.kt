@@ -6,7 +6,7 @@ import common.toast
 class QueryAction(private val page: QueryFragment) : () -> Unit {
     override fun invoke() {
         val number = page.getViewModel().mInputText.value
-        if (number.isNullOrEmpty()) {
+        if (number.isNullOrBlank()) {
             page.toast("请输入快递单号")
         } else {
             page.getViewModel().queryExpress(number)
