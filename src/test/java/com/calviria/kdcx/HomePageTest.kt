@@ -13,6 +13,7 @@ import android.text.style.ClickableSpan
 import android.widget.TextView
 import com.calviria.kdcx.module.page.activity.MainActivity
 import com.calviria.kdcx.module.page.home.HomeFragment
+import com.calviria.kdcx.utils.ExpressRecordManager
 import com.google.android.material.tabs.TabLayout
 import com.ixneren.canbecheckedimmediately.data.bean.ManageStore
 import com.welsalia.base.util.ContainerActivity
@@ -20,11 +21,13 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import common.SpPreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -79,6 +82,10 @@ class HomePageTest {
     @Test
     fun aNumberNotFoundOrNoNumberIsToldToTheUser() {
         val (main, home) = home()
+        app.find(home.requireView(), "查询").performClick()
+        assertEquals("请输入快递单号", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        app.input(home.requireView()).setText(" ")
         app.find(home.requireView(), "查询").performClick()
         assertEquals("请输入快递单号", ShadowToast.getTextOfLatestToast())
         app.input(home.requireView()).setText("NOSUCH000")
@@ -177,6 +184,47 @@ class HomePageTest {
         assertTrue(texts.containsAll(listOf("全部 1", "在途中 1", "SF1400000000001")))
         app.click(app.find(manage.window.decorView, "返回"))
         assertTrue(manage.isFinishing)
+    }
+
+    @Test
+    fun theManagementPageRecountsAfterARecordIsDeletedFromIt() {
+        ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "SF1400000000001", state = 1))
+        val (main, home) = home()
+        app.waitFor { home.requireView().requireViewById<TabLayout>(R.id.tablayout).getTabAt(0)?.text == "全部 1" }
+        app.find(home.requireView(), "快递管理").performClick()
+        val manage = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        app.idle()
+        app.click(app.find(manage.get().window.decorView, "SF1400000000001"))
+        app.waitFor { shadowOf(manage.get()).peekNextStartedActivity() != null }
+        val result = app.follow<ContainerActivity>(manage.get())
+        app.idle()
+        app.find(result.window.decorView, "删除").performClick()
+        app.idle()
+        app.dialogView(result)!!.requireViewById<TextView>(R.id.dialog_submit).performClick()
+        manage.pause().resume()
+        app.idle()
+        assertTrue(app.texts(manage.get().window.decorView).containsAll(listOf("全部 0", "在途中 0")))
+    }
+
+    @Test
+    fun aRecordRemovedWhileTheRecordsAreRequeriedStaysRemoved() {
+        ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "ZTO73100000001", state = 2))
+        ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "YT1234567890123", state = 3))
+        home()
+        ExpressRecordManager.remove(com.calviria.kdcx.data.bean.Data(number = "YT1234567890123"))
+        app.waitFor { ExpressRecordManager.currentTask?.isCompleted == true }
+        assertEquals(listOf("ZTO73100000001"), ManageStore.getStateList(0).map { it.number })
+    }
+
+    @Test
+    fun aRefreshStartedAgainStopsTheFirstWithoutAFailure() {
+        ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "ZTO73100000001", state = 2))
+        ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "YT1234567890123", state = 3))
+        home()
+        val first = ExpressRecordManager.currentTask!!
+        ExpressRecordManager.refresh()
+        app.waitFor { first.isCompleted && ExpressRecordManager.currentTask!!.isCompleted }
+        assertNotEquals("查询失败", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -55,11 +55,14 @@ class ExpressHomeTest {
     }
 
     @Test
-    fun anEmptyInputAsksForANumber() {
+    fun anEmptyOrBlankInputAsksForANumber() {
         val (_, fragment) = home()
-        query(fragment, null)
-        app.idle()
-        assertEquals("请输入快递单号", ShadowToast.getTextOfLatestToast())
+        for (number in listOf(null, "", " ")) {
+            ShadowToast.reset()
+            query(fragment, number)
+            app.idle()
+            assertEquals("请输入快递单号", ShadowToast.getTextOfLatestToast())
+        }
     }
 
     @Test
