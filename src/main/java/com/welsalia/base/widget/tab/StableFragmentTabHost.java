@@ -19,24 +19,24 @@ import java.util.ArrayList;
 public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChangeListener {
 
   /** The tabs, in order. */
-  public ArrayList<b> a = new ArrayList<>();
+  public ArrayList<TabInfo> tabs = new ArrayList<>();
   /** The tab whose fragment is shown. */
-  private b g;
-  public Context c;
-  public FragmentManager d;
+  private TabInfo lastTab;
+  public Context hostContext;
+  public FragmentManager fragmentManager;
   /** The container the fragments go in. */
-  private int e;
-  private OnTabChangeListener f;
+  private int containerId;
+  private OnTabChangeListener onTabChangeListener;
   /** Attached to its window: fragment changes are made at once. */
-  public boolean h;
+  public boolean attached;
   /** Set by the page once its tabs are built. */
-  public boolean i;
+  public boolean tabsBuilt;
 
   /** Content of a tab's own area: an empty view, as the fragment lives in the container. */
-  public static class a_2 implements TabContentFactory {
+  public static class DummyTabFactory implements TabContentFactory {
     private final Context context;
 
-    public a_2(Context context) {
+    public DummyTabFactory(Context context) {
       this.context = context;
     }
 
@@ -50,12 +50,12 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
   }
 
   /** A tab: its tag, its fragment class and, once made, its fragment. */
-  public static class b {
+  public static class TabInfo {
     final String tag;
     final Class<?> clss;
-    public Fragment d;
+    public Fragment fragment;
 
-    public b(String tag, Class<?> clss) {
+    public TabInfo(String tag, Class<?> clss) {
       this.tag = tag;
       this.clss = clss;
     }
@@ -70,17 +70,17 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
   }
 
   /** Sets the host up for fragments in the view with id containerId. */
-  public void b(Context context, FragmentManager manager, int containerId) {
+  public void setup(Context context, FragmentManager manager, int containerId) {
     super.setup();
-    c = context;
-    d = manager;
-    e = containerId;
+    hostContext = context;
+    fragmentManager = manager;
+    this.containerId = containerId;
     super.setOnTabChangedListener(this);
   }
 
   @Override
   public void setOnTabChangedListener(OnTabChangeListener l) {
-    f = l;
+    onTabChangeListener = l;
   }
 
   @Override
@@ -89,56 +89,56 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
     String currentTag = getCurrentTabTag();
     FragmentTransaction ft = null;
     // Fragments left from an earlier instance are picked up; all but the current one are hidden.
-    for (b tab : a) {
-      tab.d = d.findFragmentByTag(tab.tag);
-      if (tab.d != null && !tab.d.isDetached()) {
+    for (TabInfo tab : tabs) {
+      tab.fragment = fragmentManager.findFragmentByTag(tab.tag);
+      if (tab.fragment != null && !tab.fragment.isDetached()) {
         if (tab.tag.equals(currentTag)) {
-          g = tab;
+          lastTab = tab;
         } else {
-          if (ft == null) ft = d.beginTransaction();
-          ft.hide(tab.d);
+          if (ft == null) ft = fragmentManager.beginTransaction();
+          ft.hide(tab.fragment);
         }
       }
     }
-    h = true;
+    attached = true;
     ft = doTabChanged(currentTag, ft);
     if (ft != null) {
       ft.commit();
-      d.executePendingTransactions();
+      fragmentManager.executePendingTransactions();
     }
   }
 
   @Override
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
-    h = false;
+    attached = false;
   }
 
   @Override
   public void onTabChanged(String tabId) {
-    if (h) {
+    if (attached) {
       FragmentTransaction ft = doTabChanged(tabId, null);
       if (ft != null) ft.commit();
     }
-    if (f != null) f.onTabChanged(tabId);
+    if (onTabChangeListener != null) onTabChangeListener.onTabChanged(tabId);
   }
 
   private FragmentTransaction doTabChanged(String tag, FragmentTransaction ft) {
-    b newTab = null;
-    for (b tab : a) {
+    TabInfo newTab = null;
+    for (TabInfo tab : tabs) {
       if (tab.tag.equals(tag)) newTab = tab;
     }
-    if (newTab == null || g == newTab) return ft;
-    if (ft == null) ft = d.beginTransaction();
-    if (g != null && g.d != null) ft.hide(g.d);
-    if (newTab.d == null) {
-      newTab.d = d.getFragmentFactory().instantiate(c.getClassLoader(), newTab.clss.getName());
-      ft.add(e, newTab.d, newTab.tag);
+    if (newTab == null || lastTab == newTab) return ft;
+    if (ft == null) ft = fragmentManager.beginTransaction();
+    if (lastTab != null && lastTab.fragment != null) ft.hide(lastTab.fragment);
+    if (newTab.fragment == null) {
+      newTab.fragment = fragmentManager.getFragmentFactory().instantiate(hostContext.getClassLoader(), newTab.clss.getName());
+      ft.add(containerId, newTab.fragment, newTab.tag);
     } else {
-      if (newTab.d.isDetached()) ft.attach(newTab.d);
-      ft.show(newTab.d);
+      if (newTab.fragment.isDetached()) ft.attach(newTab.fragment);
+      ft.show(newTab.fragment);
     }
-    g = newTab;
+    lastTab = newTab;
     return ft;
   }
 }

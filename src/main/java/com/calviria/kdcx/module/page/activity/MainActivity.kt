@@ -66,7 +66,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
             // 设置标签切换监听
             tabChangeListener = TabChangeListener(this@MainActivity)
             // 设置TabHost
-            tabHost.b(tabHost.context, this.fragmentManager, contentId)
+            tabHost.setup(tabHost.context, this.fragmentManager, contentId)
             // textIds and iconIds are read at each index below, so when present they need at least
             // this many entries.
             val tabCount = MainTabAdapter.tabFragmentClasses.toTypedArray().size
@@ -86,23 +86,23 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
                 // "0".."3" branch of TabChangeListener a tab gets.
                 val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(view)
                 val fragmentClass = MainTabAdapter.tabFragmentClasses.toTypedArray()[index]
-                tabSpec.setContent(StableFragmentTabHost.a_2(tabHost.c))
+                tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.hostContext))
                 val tag = tabSpec.tag
-                val tabInfo = StableFragmentTabHost.b(tag, fragmentClass)
-                if (tabHost.h) {
+                val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
+                if (tabHost.attached) {
                     // 已存在的同名Fragment先分离
-                    val fragment: Fragment? = tabHost.d?.findFragmentByTag(tag)
-                    tabInfo.d = fragment
+                    val fragment: Fragment? = tabHost.fragmentManager?.findFragmentByTag(tag)
+                    tabInfo.fragment = fragment
                     // An existing fragment with this tag is detached, with its arguments cleared,
                     // before the tab is added.
                     if (fragment != null && !fragment.isDetached) {
-                        val transaction = tabHost.d!!.beginTransaction()
-                        tabInfo.d!!.arguments = null
-                        transaction.detach(tabInfo.d!!)
+                        val transaction = tabHost.fragmentManager!!.beginTransaction()
+                        tabInfo.fragment!!.arguments = null
+                        transaction.detach(tabInfo.fragment!!)
                         transaction.commit()
                     }
                 }
-                tabHost.a!!.add(tabInfo)
+                tabHost.tabs!!.add(tabInfo)
                 tabHost.addTab(tabSpec)
             }
             tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
@@ -122,7 +122,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
             } else {
                 switchTabIcon(startIndex, true)
             }
-            tabHost.i = true
+            tabHost.tabsBuilt = true
         }
         // 标签1展示插屏广告
         showInterstitial("tab1_inter") { tab1Pending = false }
