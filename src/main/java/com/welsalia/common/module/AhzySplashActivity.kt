@@ -10,18 +10,19 @@ import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
- * The maker's splash: shows layout l(), preloads the ad placements of u(), advances the progress h
- * from 0 to 100 on the main looper, then calls r() to go on and closes itself.
+ * The maker's splash: shows layout layoutId(), preloads the ad placements of adPlacements(),
+ * advances the progress splashProgress from 0 to 100 on the main looper, then calls proceed() to go
+ * on and closes itself.
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** A placement group to preload. */
-    class a_2(val placementIds: Array<String>, val type: TopOnGlobalCallBack.AdType)
+    class AdPlacements(val placementIds: Array<String>, val type: TopOnGlobalCallBack.AdType)
 
     private val progress = MutableLiveData(0)
 
     /** The splash progress, 0 to 100. */
-    val h: LiveData<Int> = progress
+    val splashProgress: LiveData<Int> = progress
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -32,29 +33,29 @@ abstract class AhzySplashActivity : AppCompatActivity() {
             if (next < 100) {
                 handler.postDelayed(this, STEP_DELAY_MS)
             } else {
-                r()
+                proceed()
                 finish()
             }
         }
     }
 
     /** The splash layout. */
-    abstract fun l(): Int
+    abstract fun layoutId(): Int
 
     /** Called once the layout is set. */
-    abstract fun s()
+    abstract fun onLayoutSet()
 
     /** The ad placements to preload, or null. */
-    abstract fun u(): List<a_2>?
+    abstract fun adPlacements(): List<AdPlacements>?
 
     /** Goes on from the splash. */
-    abstract fun r()
+    abstract fun proceed()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(l())
-        s()
-        u()?.forEach { TopOnHelper.preload(it.placementIds, it.type) }
+        setContentView(layoutId())
+        onLayoutSet()
+        adPlacements()?.forEach { TopOnHelper.preload(it.placementIds, it.type) }
         handler.postDelayed(step, STEP_DELAY_MS)
     }
 

@@ -18,18 +18,18 @@ class SplashActivity : AhzySplashActivity() {
 
     private var progressBar: ProgressBar? = null
 
-    override fun l(): Int = R.layout.activity_splash
+    override fun layoutId(): Int = R.layout.activity_splash
 
-    override fun s() {
+    override fun onLayoutSet() {
 
     }
 
     /**
      * One entry each for the interstitial and the reward placement.
      */
-    override fun u(): List<AhzySplashActivity.a_2>? = listOf(
-        AhzySplashActivity.a_2(arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
-        AhzySplashActivity.a_2(arrayOf("YOUR_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD)
+    override fun adPlacements(): List<AhzySplashActivity.AdPlacements>? = listOf(
+        AhzySplashActivity.AdPlacements(arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+        AhzySplashActivity.AdPlacements(arrayOf("YOUR_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,7 +39,7 @@ class SplashActivity : AhzySplashActivity() {
         progressBar = findViewById<ProgressBar>(R.id.progressBar)
         // The bar is looked up with a nullable call, so a layout without it only skips the
         // progress updates.
-        h.observe(this) {
+        splashProgress.observe(this) {
             progressBar?.progress = it
         }
     }
@@ -47,7 +47,7 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * Opens MainActivity.
      */
-    override fun r() {
+    override fun proceed() {
         com.welsalia.base.util.NavigationUtils(this).startActivity(MainActivity::class.java, null)
     }
 
