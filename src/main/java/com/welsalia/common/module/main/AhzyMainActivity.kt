@@ -11,18 +11,18 @@ import kotlinx.coroutines.cancel
 
 /**
  * The maker's main-screen base: sets the data-bound layout named after the activity
- * (MainActivity -> activity_main), then calls p(savedInstanceState), x() and w(). It is a coroutine
- * scope that ends with the activity.
+ * (MainActivity -> activity_main), then calls initPage(savedInstanceState), x() and w(). It is a
+ * coroutine scope that ends with the activity.
  */
 abstract class AhzyMainActivity : AppCompatActivity(), CoroutineScope by MainScope() {
 
-    private lateinit var binding: ViewDataBinding
+    private lateinit var pageBinding: ViewDataBinding
 
     /** The page's view model. */
-    abstract fun s(): BaseViewModel?
+    abstract fun pageViewModel(): BaseViewModel?
 
     /** Sets the page up. */
-    abstract fun p(savedInstanceState: Bundle?)
+    abstract fun initPage(savedInstanceState: Bundle?)
 
     open fun x() {}
 
@@ -30,15 +30,15 @@ abstract class AhzyMainActivity : AppCompatActivity(), CoroutineScope by MainSco
 
     /** The page's binding. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : ViewDataBinding> m(): T = binding as T
+    fun <T : ViewDataBinding> binding(): T = pageBinding as T
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val name = "activity_" + javaClass.simpleName.removeSuffix("Activity")
             .replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
-        binding = DataBindingUtil.setContentView(this, resources.getIdentifier(name, "layout", packageName))
-        s()
-        p(savedInstanceState)
+        pageBinding = DataBindingUtil.setContentView(this, resources.getIdentifier(name, "layout", packageName))
+        pageViewModel()
+        initPage(savedInstanceState)
         x()
         w()
     }

@@ -40,26 +40,26 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
 
     //第一次加载完标签4对应的页面后，标记为已展示广告
     var tab4Pending: Boolean = true
-    override fun s(): BaseViewModel? {
+    override fun pageViewModel(): BaseViewModel? {
         return viewModelLazy
     }
 
     /**
      * Tabs are built and selected before the first-tab interstitial is requested.
      */
-    override fun p(savedInstanceState: Bundle?) {
+    override fun initPage(savedInstanceState: Bundle?) {
         QMUIStatusBarHelper.translucent(this)
         QMUIStatusBarHelper.setStatusBarLightMode(this)
         // Set here so RefreshEvent tab requests reach selectTab.
         viewModelLazy.tabSelectionListener = this
-        m<ActivityMainBinding>().lifecycleOwner = this
-        m<ActivityMainBinding>().vm = viewModelLazy
-        m<ActivityMainBinding>().page = this
+        binding<ActivityMainBinding>().lifecycleOwner = this
+        binding<ActivityMainBinding>().vm = viewModelLazy
+        binding<ActivityMainBinding>().page = this
         window.navigationBarColor = Color.WHITE
         tabManager = MainTabAdapter(
             this,
             supportFragmentManager,
-            m<ActivityMainBinding>().tabhost,
+            binding<ActivityMainBinding>().tabhost,
             getColor(com.kwad.sdk.R.color.black)
         )
         with(tabManager!!) {
