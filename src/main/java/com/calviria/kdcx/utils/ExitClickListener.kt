@@ -12,7 +12,7 @@ class ExitClickListener(val context: FragmentActivity, val dialog: Dialog?) : Vi
      * activity.
      */
     override fun onClick(view: View?) {
-        com.welsalia.common.o_2.e(context)
+        com.welsalia.common.AppHooks.exitApp(context)
         dialog?.dismiss()
         dialog?.cancel()
         context.finish()

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.common.o_2
+import com.welsalia.common.AppHooks
 import com.calviria.kdcx.databinding.ActivityMainBinding
 import com.calviria.kdcx.utils.ExitDialogBinder
 import com.calviria.kdcx.utils.MainTabAdapter
@@ -127,7 +127,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
         // 标签1展示插屏广告
         showInterstitial("tab1_inter") { tab1Pending = false }
         launch {
-            o_2.a_6.d(this@MainActivity, false)
+            AppHooks.instance.checkUpdate(this@MainActivity, false)
         }
     }
 
