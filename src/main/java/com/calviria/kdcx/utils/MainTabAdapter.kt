@@ -15,18 +15,18 @@ import com.calviria.kdcx.module.phone.PhoneFragment
  * fragment, so all four must stay the same length and order.
  */
 class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val containerId: Int) :
-    s.b(mTabHost, manager, mContext) {
+    s.TabAdapter(mTabHost, manager, mContext) {
 
     val contentId: Int = R.id.content_layout
 
     /**
-     * The unselected icons; d() gives the selected ones.
+     * The unselected icons; selectedTabIcons() gives the selected ones.
      */
-    override fun c(): Array<Int> {
+    override fun tabIcons(): Array<Int> {
         return tabIconResIds.toTypedArray()
     }
 
-    override fun d(): Array<Int> {
+    override fun selectedTabIcons(): Array<Int> {
         return tabIconSelectedResIds.toTypedArray()
     }
 

@@ -15,11 +15,12 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 /**
  * The maker's bottom-tab adapter: makes the tab views (icon above title) and keeps the current
  * tab's icon and title marked as selected, then tells tabChangeListener.
- * c() gives the normal icons, d() the selected ones (null: the normal icon is tinted instead).
+ * tabIcons() gives the normal icons, selectedTabIcons() the selected ones (null: the normal icon is
+ * tinted instead).
  */
-abstract class b(val tabHost: StableFragmentTabHost, val fragmentManager: FragmentManager, val context: Context) {
+abstract class TabAdapter(val tabHost: StableFragmentTabHost, val fragmentManager: FragmentManager, val context: Context) {
 
-    var iconIds: Array<Int>? = c()
+    var iconIds: Array<Int>? = tabIcons()
 
     var tabChangeListener: TabHost.OnTabChangeListener? = null
 
@@ -36,9 +37,9 @@ abstract class b(val tabHost: StableFragmentTabHost, val fragmentManager: Fragme
         tabChangeListener?.onTabChanged(tabId)
     }
 
-    open fun c(): Array<Int>? = null
+    open fun tabIcons(): Array<Int>? = null
 
-    open fun d(): Array<Int>? = null
+    open fun selectedTabIcons(): Array<Int>? = null
 
     /** A tab view with the title textRes and the icon iconRes, either of which may be null. */
     fun createTabView(textRes: Int?, iconRes: Int?): View {
@@ -76,13 +77,13 @@ abstract class b(val tabHost: StableFragmentTabHost, val fragmentManager: Fragme
     /** Swaps the tab's icon for its selected or normal one (and marks its title). */
     fun switchTabIcon(index: Int, selected: Boolean) {
         val view = tabHost.tabWidget.getChildTabViewAt(index) ?: return
-        val icons = if (selected) d() else iconIds
+        val icons = if (selected) selectedTabIcons() else iconIds
         icons?.getOrNull(index)?.let { view.findViewById<ImageView>(ICON_ID)?.setImageResource(it) }
         view.findViewById<TextView>(TITLE_ID)?.setTextColor(if (selected) SELECTED_COLOR else NORMAL_COLOR)
     }
 
     private fun mark(index: Int, selected: Boolean) {
-        if (d().isNullOrEmpty()) tintTabIcon(index, selected) else switchTabIcon(index, selected)
+        if (selectedTabIcons().isNullOrEmpty()) tintTabIcon(index, selected) else switchTabIcon(index, selected)
     }
 
     companion object {
