@@ -2,6 +2,7 @@ package com.calviria.kdcx.utils
 
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
+import com.calviria.kdcx.R
 import com.calviria.kdcx.module.page.find.CityPickCallback
 import com.rainy.dialog.CommonBindDialog
 
@@ -17,8 +18,8 @@ class CityDialogBinder(val context: FragmentActivity, val callback: CityPickCall
             .l(0.43f)
             .k(Gravity.BOTTOM)
             .m(12f)
-            .o(2131887264)
-            .w = 2131560081
+            .o(R.style.bottom_menu_animation)
+            .w = R.layout.dialog_city
         // CityDialogAction receives the inflated DialogCityBinding and the dialog, and wires up
         // the picker.
         dialogBinder.v = CityDialogAction(context, callback)

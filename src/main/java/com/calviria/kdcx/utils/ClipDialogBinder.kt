@@ -1,6 +1,7 @@
 package com.calviria.kdcx.utils
 
 import android.view.Gravity
+import com.calviria.kdcx.R
 import com.rainy.dialog.CommonBindDialog
 
 class ClipDialogBinder(
@@ -16,7 +17,7 @@ class ClipDialogBinder(
             .l(0.23f)
             .m(12f)
             .k(Gravity.CENTER)
-            .w = 2131560082
+            .w = R.layout.dialog_clicp
         // ClearClipboardAction empties the clipboard whenever it is invoked.
         dialogBinder.i = ClearClipboardAction
         // The constructor arguments pass through unchanged, in the same order, to

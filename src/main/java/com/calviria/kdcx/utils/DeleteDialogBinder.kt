@@ -1,6 +1,7 @@
 package com.calviria.kdcx.utils
 
 import android.view.Gravity
+import com.calviria.kdcx.R
 import com.calviria.kdcx.module.page.home.query.QueryConfirmCallback
 import com.rainy.dialog.CommonBindDialog
 
@@ -15,7 +16,7 @@ class DeleteDialogBinder(val ok: QueryConfirmCallback) :
             .l(0.25f)
             .m(12f)
             .k(Gravity.CENTER)
-            .w = 2131560084
+            .w = R.layout.dialog_delete_layout
         dialogBinder.v = DeleteDialogAction(ok)
     }
 }

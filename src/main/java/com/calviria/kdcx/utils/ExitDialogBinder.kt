@@ -1,6 +1,7 @@
 package com.calviria.kdcx.utils
 
 import android.view.Gravity
+import com.calviria.kdcx.R
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 
@@ -16,7 +17,7 @@ class ExitDialogBinder(val context: FragmentActivity, val title: String) :
             .l(0.22f)
             .m(12f)
             .k(Gravity.CENTER)
-            .w = 2131560092
+            .w = R.layout.dialog_out_layout
         dialogBinder.v = ExitDialogAction(context, title)
     }
 }

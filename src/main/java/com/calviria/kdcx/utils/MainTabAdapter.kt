@@ -36,26 +36,26 @@ class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: Stab
      */
     companion object {
         val titleResIds = mutableListOf(
-            2131821227,
-            2131821228,
-            2131821229,
-            2131821230,
+            com.calviria.kdcx.R.string.tab1,
+            com.calviria.kdcx.R.string.tab2,
+            com.calviria.kdcx.R.string.tab3,
+            com.calviria.kdcx.R.string.tab4,
             com.calviria.kdcx.R.string.tab5
         )
 
         val tabIconResIds = mutableListOf(
-            2131231296,
-            2131231298,
-            2131231300,
-            2131231302,
+            com.calviria.kdcx.R.drawable.ic_tab1_n,
+            com.calviria.kdcx.R.drawable.ic_tab2_n,
+            com.calviria.kdcx.R.drawable.ic_tab3_n,
+            com.calviria.kdcx.R.drawable.ic_tab4_n,
             com.calviria.kdcx.R.drawable.ic_tab5_n
         )
 
         val tabIconSelectedResIds = mutableListOf(
-            2131231297,
-            2131231299,
-            2131231301,
-            2131231303,
+            com.calviria.kdcx.R.drawable.ic_tab1_s,
+            com.calviria.kdcx.R.drawable.ic_tab2_s,
+            com.calviria.kdcx.R.drawable.ic_tab3_s,
+            com.calviria.kdcx.R.drawable.ic_tab4_s,
             com.calviria.kdcx.R.drawable.ic_tab5_s
         )
 
