@@ -42,39 +42,31 @@ class CityPickerDialog(
                     AssetAddressLoader(this@CityPickerDialog.context, "city.json")
                 val adapter = CityListListener(binding)
                 val newBuilder = AddressJsonParser.Builder()
-                val jsonPath = "code"
-                if (!TextUtils.isEmpty(jsonPath)) {
+                if (!TextUtils.isEmpty("code")) {
                     // The literals are never empty, so every field is always set. Keys come in
                     // groups of code, name, children; the last group has no children key.
-                    newBuilder.provinceCodeField = jsonPath
+                    newBuilder.provinceCodeField = "code"
                 }
-                val jsonPath2 = "name"
-                if (!TextUtils.isEmpty(jsonPath2)) {
-                    newBuilder.provinceNameField = jsonPath2
+                if (!TextUtils.isEmpty("name")) {
+                    newBuilder.provinceNameField = "name"
                 }
-                val jsonPath3 = "children"
-                if (!TextUtils.isEmpty(jsonPath3)) {
-                    newBuilder.provinceChildField = jsonPath3
+                if (!TextUtils.isEmpty("children")) {
+                    newBuilder.provinceChildField = "children"
                 }
-                val jsonPath4 = "code"
-                if (!TextUtils.isEmpty(jsonPath4)) {
-                    newBuilder.cityCodeField = jsonPath4
+                if (!TextUtils.isEmpty("code")) {
+                    newBuilder.cityCodeField = "code"
                 }
-                val jsonPath5 = "name"
-                if (!TextUtils.isEmpty(jsonPath5)) {
-                    newBuilder.cityNameField = jsonPath5
+                if (!TextUtils.isEmpty("name")) {
+                    newBuilder.cityNameField = "name"
                 }
-                val jsonPath6 = "children"
-                if (!TextUtils.isEmpty(jsonPath6)) {
-                    newBuilder.cityChildField = jsonPath6
+                if (!TextUtils.isEmpty("children")) {
+                    newBuilder.cityChildField = "children"
                 }
-                val jsonPath7 = "code"
-                if (!TextUtils.isEmpty(jsonPath7)) {
-                    newBuilder.countyCodeField = jsonPath7
+                if (!TextUtils.isEmpty("code")) {
+                    newBuilder.countyCodeField = "code"
                 }
-                val jsonPath8 = "name"
-                if (!TextUtils.isEmpty(jsonPath8)) {
-                    newBuilder.countyNameField = jsonPath8
+                if (!TextUtils.isEmpty("name")) {
+                    newBuilder.countyNameField = "name"
                 }
                 val executor = Executors.newSingleThreadExecutor()
                 executor.execute(AddressLoadTask(loader, newBuilder.build(), adapter))
