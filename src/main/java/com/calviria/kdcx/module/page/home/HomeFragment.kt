@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.welsalia.common.AhzyApplication
 import com.google.android.material.tabs.TabLayoutMediator
 import com.welsalia.base.util.NavigationUtils
 import com.google.zxing.integration.android.IntentIntegrator
@@ -165,7 +164,7 @@ class HomeFragment :
             // an app without input focus.
             delay(1000L)
             val clipboard =
-                (KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication)
+                KoinJavaComponent.inject<Application>(Application::class.java).value
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Only the first clip item is read; a missing or empty clip yields "" and no dialog.
             val clipData = if (clipboard.hasPrimaryClip() && (clipboard.primaryClip?.itemCount ?: 0) > 0) {
