@@ -206,11 +206,16 @@ class HomePageTest {
         assertTrue(app.texts(manage.get().window.decorView).containsAll(listOf("全部 0", "在途中 0")))
     }
 
-    @Test
-    fun aRecordRemovedWhileTheRecordsAreRequeriedStaysRemoved() {
+    /** The home page over two saved records, while their re-query runs. */
+    private fun homeWithTwoRecords() {
         ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "ZTO73100000001", state = 2))
         ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "YT1234567890123", state = 3))
         home()
+    }
+
+    @Test
+    fun aRecordRemovedWhileTheRecordsAreRequeriedStaysRemoved() {
+        homeWithTwoRecords()
         ExpressRecordManager.remove(com.calviria.kdcx.data.bean.Data(number = "YT1234567890123"))
         app.waitFor { ExpressRecordManager.currentTask?.isCompleted == true }
         assertEquals(listOf("ZTO73100000001"), ManageStore.getStateList(0).map { it.number })
@@ -218,9 +223,7 @@ class HomePageTest {
 
     @Test
     fun aRefreshStartedAgainStopsTheFirstWithoutAFailure() {
-        ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "ZTO73100000001", state = 2))
-        ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "YT1234567890123", state = 3))
-        home()
+        homeWithTwoRecords()
         val first = ExpressRecordManager.currentTask!!
         ExpressRecordManager.refresh()
         app.waitFor { first.isCompleted && ExpressRecordManager.currentTask!!.isCompleted }
