@@ -1,6 +1,8 @@
 package com.calviria.kdcx
 
 import android.view.LayoutInflater
+import com.calviria.kdcx.databinding.TextActivityEightBinding13
+import com.calviria.kdcx.databinding.TextActivitySixBinding13
 import com.calviria.kdcx.databinding.TextPageOneBinding2
 import com.calviria.kdcx.databinding.TextPageOneBinding3
 import org.junit.Assert.assertNotNull
@@ -20,5 +22,7 @@ class JunkBindingTest {
         val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
         assertNotNull(TextPageOneBinding2.inflate(inflater).tvTextOne)
         assertNotNull(TextPageOneBinding3.inflate(inflater).root)
+        assertNotNull(TextActivityEightBinding13.inflate(inflater).text)
+        assertNotNull(TextActivitySixBinding13.inflate(inflater).text)
     }
 }
