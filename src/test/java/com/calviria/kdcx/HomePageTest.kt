@@ -173,10 +173,7 @@ class HomePageTest {
 
     @Test
     fun theManagementPageListsTheRecordsByStateAndGoesBack() {
-        ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "SF1400000000001", state = 1))
-        val (main, home) = home()
-        app.waitFor { home.requireView().requireViewById<TabLayout>(R.id.tablayout).getTabAt(0)?.text == "全部 1" }
-        app.find(home.requireView(), "快递管理").performClick()
+        val main = managementAskedOverOneRecord()
         val manage = app.follow<ContainerActivity>(main)
         app.idle()
         val texts = app.texts(manage.window.decorView)
@@ -188,10 +185,7 @@ class HomePageTest {
 
     @Test
     fun theManagementPageRecountsAfterARecordIsDeletedFromIt() {
-        ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "SF1400000000001", state = 1))
-        val (main, home) = home()
-        app.waitFor { home.requireView().requireViewById<TabLayout>(R.id.tablayout).getTabAt(0)?.text == "全部 1" }
-        app.find(home.requireView(), "快递管理").performClick()
+        val main = managementAskedOverOneRecord()
         val manage = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         app.idle()
         app.click(app.find(manage.get().window.decorView, "SF1400000000001"))
@@ -204,6 +198,15 @@ class HomePageTest {
         manage.pause().resume()
         app.idle()
         assertTrue(app.texts(manage.get().window.decorView).containsAll(listOf("全部 0", "在途中 0")))
+    }
+
+    /** The home page over one saved record, once its count shows and the management button is clicked. */
+    private fun managementAskedOverOneRecord(): MainActivity {
+        ManageStore.commit(com.calviria.kdcx.data.bean.Data(number = "SF1400000000001", state = 1))
+        val (main, home) = home()
+        app.waitFor { home.requireView().requireViewById<TabLayout>(R.id.tablayout).getTabAt(0)?.text == "全部 1" }
+        app.find(home.requireView(), "快递管理").performClick()
+        return main
     }
 
     /** The home page over two saved records, while their re-query runs. */
