@@ -124,4 +124,17 @@ class GalleryImageTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "未识别到条码" }
         assertTrue(ManageStore.getStateList(0).isEmpty())
     }
+
+    @Test
+    fun thePickerGridShowsAPhotoAtTheSizeOfItsCell() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val home = clickAlbum()
+        val photo = imageFile("photo.png", Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888))
+        val cell = android.widget.ImageView(home).apply { layout(0, 0, 100, 100) }
+
+        SelectorProviders.getInstance().selectorConfig.imageEngine.loadGridImage(home, photo.path, cell)
+
+        waitFor { cell.drawable != null }
+        assertTrue(cell.drawable.intrinsicWidth <= 100)
+    }
 }

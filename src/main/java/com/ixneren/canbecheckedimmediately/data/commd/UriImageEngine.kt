@@ -1,26 +1,26 @@
 package com.ixneren.canbecheckedimmediately.data.commd
 
 import android.content.Context
-import android.net.Uri
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
 
-/** The picker's image loader: the image view reads the media's uri or path itself. */
+/** The picker's image loader: Glide decodes the media's uri or path off the main thread, at the view's size. */
 object UriImageEngine : ImageEngine {
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        imageView.setImageURI(Uri.parse(url))
+        Glide.with(context).load(url).into(imageView)
     }
 
     override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
-        imageView.setImageURI(Uri.parse(url))
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
     }
 
     override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
-        imageView.setImageURI(Uri.parse(url))
+        Glide.with(context).load(url).into(imageView)
     }
 
     override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
-        imageView.setImageURI(Uri.parse(url))
+        Glide.with(context).load(url).into(imageView)
     }
 
     override fun pauseRequests(context: Context) {}
