@@ -135,6 +135,6 @@ class GalleryImageTest {
         SelectorProviders.getInstance().selectorConfig.imageEngine.loadGridImage(home, photo.path, cell)
 
         waitFor { cell.drawable != null }
-        assertTrue(cell.drawable.intrinsicWidth <= 100)
+        assertTrue(cell.drawable.intrinsicWidth in 1..100)
     }
 }
